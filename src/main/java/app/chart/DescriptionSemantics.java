@@ -1,0 +1,58 @@
+package app.chart;
+
+import androidx.compose.material3.k5;
+import androidx.compose.material3.l5;
+
+/**
+ * Kind 1 rebuilds a k5 from a restored value, using payload as its callback. Other kinds above 1
+ * set a content description when enabled.
+ */
+public final class DescriptionSemantics extends l3.j_2 implements k3.c_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object payload;
+
+    public DescriptionSemantics(int kind, Object payload, boolean enabled) {
+        super(1);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.payload = payload;
+    }
+
+    @Override // k3.c_2
+    public final Object Y(Object argument) {
+        int kind = this.kind;
+        boolean enabled = this.enabled;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                a1.b_2.H(argument);
+                // Only reached with kind 0, so the nested switch always takes its first branch.
+                switch (kind) {
+                    case 0:
+                        l3.b_2.a0(null, "$this$inspectable");
+                        throw null;
+                    default:
+                        l3.b_2.a0(null, "$this$null");
+                        throw null;
+                }
+            case 1:
+                l5 savedValue = (l5) argument;
+                l3.b_2.a0(savedValue, "savedValue");
+                return new k5(enabled, savedValue, (k3.c_2) payload, false);
+            default:
+                j1.v receiver = (j1.v) argument;
+                l3.b_2.a0(receiver, "$this$semantics");
+                // When disabled the receiver is left unchanged, and payload is only cast to String
+                // on the enabled path.
+                if (enabled) {
+                    String description = (String) payload;
+                    r3.f_2[] properties = j1.t_2.a;
+                    l3.b_2.a0(description, "description");
+                    j1.u key = j1.r_2.B;
+                    ((j1.j_2) receiver).d(key, description);
+                }
+                return z2.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package colorpicker;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MeasureWidthJob extends SuspendLambda implements Function2 {
+    public final float fraction;
+    public final x1.b_2 density;
+    public final androidx.compose.foundation.layout.b_2 paddingValues;
+    public final float offset;
+    public final a0.f1_2 widthState;
+
+    public MeasureWidthJob(float f, x1.b_2 density, androidx.compose.foundation.layout.b_2 paddingValues, float f2, a0.f1_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.fraction = f;
+        this.density = density;
+        this.paddingValues = paddingValues;
+        this.offset = f2;
+        this.widthState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MeasureWidthJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MeasureWidthJob(this.fraction, this.density, this.paddingValues, this.offset, this.widthState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l3.b_2.B1(obj);
+        androidx.compose.foundation.layout.b_2 paddingValues = this.paddingValues;
+        long j = paddingValues.b;
+        // Stays positive infinity unless x1.a_2.d accepts paddingValues.b; only then is it
+        // replaced by the value read through paddingValues.a.
+        float f = Float.POSITIVE_INFINITY;
+        if (x1.a_2.d(j)) {
+            f = paddingValues.a.V(x1.a_2.h(j));
+        }
+        // The stored width is l0(offset) plus l0(f) scaled by fraction. For example, fraction 0.5
+        // with l0(f) = 300 and l0(offset) = 16 stores 166.
+        float f2 = this.density.l0(f) * this.fraction;
+        ((a0.w2_2) this.widthState).f(this.density.l0(this.offset) + f2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package colorpicker;
+
+public final class ResetAction extends l3.j_2 implements k3.a_2 {
+    /**
+     * Shared single instance; r has no effect and returns z2.j_2.a.
+     */
+    public static final ResetAction INSTANCE = new ResetAction();
+
+    public ResetAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object r() {
+        return z2.j_2.a;
+    }
+}

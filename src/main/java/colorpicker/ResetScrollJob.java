@@ -1,0 +1,38 @@
+package colorpicker;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+public final class ResetScrollJob extends SuspendLambda implements Function3 {
+    public final ExpandableState drawerState;
+    public final a0.f1_2 scrollState;
+
+    public ResetScrollJob(ExpandableState expandableState, a0.f1_2 mutableState, Continuation continuation) {
+        super(3, continuation);
+        this.drawerState = expandableState;
+        this.scrollState = mutableState;
+    }
+
+    /**
+     * Runs the body at once on a fresh job with the same captured states, so the work is done
+     * before this call returns.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long j = ((p0.c_2) obj2).a;
+        ResetScrollJob resetScrollJob = new ResetScrollJob(this.drawerState, this.scrollState, (Continuation) obj3);
+        resetScrollJob.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l3.b_2.B1(obj);
+        ((a0.w2_2) this.scrollState).f(0.0f);
+        // Marked expanded only after the scroll state has been given 0.
+        this.drawerState.expandedState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
