@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AnchorSettler extends SuspendLambda implements Function2 {
+public final class AnchorSettler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpandableState drawerState;
     public final float fraction;
     public final a0.f1_2 offset;
@@ -46,9 +46,9 @@ public final class AnchorSettler extends SuspendLambda implements Function2 {
             // and p = 0.3, 30 leaves Center and anything below 70 leaves Start.
             float f = 1 - this.fraction;
             // Choose the anchor to settle on from the drag distance and the anchor currently shown.
-            DrawerValue valueOf = expandableState.getCurrentValue() == DrawerValue.Start || !(readFloat >= u3.x_2.O(this.width) * this.fraction) ? expandableState.getCurrentValue() == DrawerValue.End || !(readFloat <= (-u3.x_2.O(this.width)) * this.fraction) ? (expandableState.getCurrentValue() != DrawerValue.Start || !(readFloat <= u3.x_2.O(this.width) * f)) ? expandableState.getCurrentValue() != DrawerValue.Start ? (expandableState.getCurrentValue() != DrawerValue.End || !(readFloat >= (-u3.x_2.O(this.width)) * f)) ? expandableState.getCurrentValue() == DrawerValue.End ? DrawerValue.End : expandableState.getCurrentValue() != DrawerValue.Center ? (DrawerValue) expandableState.valueState.getValue() : DrawerValue.Center : DrawerValue.Center : DrawerValue.Start : DrawerValue.Center : DrawerValue.End : DrawerValue.Start;
+            ExpandableValue valueOf = expandableState.getCurrentValue() == ExpandableValue.Start || !(readFloat >= u3.x_2.O(this.width) * this.fraction) ? expandableState.getCurrentValue() == ExpandableValue.End || !(readFloat <= (-u3.x_2.O(this.width)) * this.fraction) ? (expandableState.getCurrentValue() != ExpandableValue.Start || !(readFloat <= u3.x_2.O(this.width) * f)) ? expandableState.getCurrentValue() != ExpandableValue.Start ? (expandableState.getCurrentValue() != ExpandableValue.End || !(readFloat >= (-u3.x_2.O(this.width)) * f)) ? expandableState.getCurrentValue() == ExpandableValue.End ? ExpandableValue.End : expandableState.getCurrentValue() != ExpandableValue.Center ? (ExpandableValue) expandableState.valueState.getValue() : ExpandableValue.Center : ExpandableValue.Center : ExpandableValue.Start : ExpandableValue.Center : ExpandableValue.End : ExpandableValue.Start;
             l3.b_2.a0(valueOf, "<set-?>");
-            expandableState.targetState.setValue(valueOf);
+            expandableState.valueState.setValue(valueOf);
         }
         return Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
     public final k3.e_2 trailingSlot;
 
     public BoxConstraintsContent(float padding, x1.b_2 alignment, f1_2 background, float elevation, int flags, f1_2 content, k3.e_2 leadingSlot, k3.e_2 centerSlot, k3.e_2 trailingSlot) {
+        super(3);
         this.padding = padding;
         this.alignment = alignment;
         this.background = background;
@@ -40,7 +41,6 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
         this.leadingSlot = leadingSlot;
         this.centerSlot = centerSlot;
         this.trailingSlot = trailingSlot;
-        super(3);
     }
 
     @Override // k3.f_2
@@ -91,10 +91,10 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
                 remembered = measureWidthJob;
             }
             composerImpl.u(false);
-            k3.e_2 block = (k3.e_2) remembered;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) remembered;
             l3.b_2.a0(block, "block");
             composerImpl.c0(-54093371);
-            d3.h_2 context = composerImpl.b.f();
+            kotlin.coroutines.CoroutineContext context = composerImpl.b.f();
             composerImpl.c0(1618982084);
             // The effect is keyed on width, padding and alignment only.
             boolean effectKeysChanged = composerImpl.f(dp) | composerImpl.f(boxedPadding) | composerImpl.f(this.alignment);

@@ -9,7 +9,7 @@ import androidx.compose.material3.b1_2;
 import androidx.compose.material3.d9;
 import androidx.compose.material3.e9;
 
-import calc.MathFunction;
+import calculator.MathFunction;
 
 import com.blue.bluecalcutoryg.R;
 
@@ -95,7 +95,7 @@ public abstract class CalculatorKeypad {
      * and multiply; 4 5 6 and minus; 1 2 3 and plus; 0, point, delete and equal. Only the lowest
      * flag field of changed (bits 1–3, mask 14) belongs to onEvent.
      */
-    public static final void NumericKeypad(final k3.c_2 onEvent, a0.j_2 composer, final int changed) {
+    public static final void NumericKeypad(final kotlin.jvm.functions.Function1 onEvent, a0.j_2 composer, final int changed) {
         l3.b_2.a0(onEvent, "onEvent");
         a0.y_2 impl = (a0.y_2) composer;
         // The test below computes the onEvent field inline. With changed = 0 the field becomes 4
@@ -518,7 +518,7 @@ public abstract class CalculatorKeypad {
      * (14), shape in bits 4–6 (112) and size in bits 7–9 (896). Bit 2 of changed1 means the shape
      * falls back, and bit 4 means the size falls back to 48.
      */
-    public static final void OperatorKeypad(final k3.c_2 onEvent, l1.b0_2 shape, float size, a0.j_2 composer, final int changed, final int changed1) {
+    public static final void OperatorKeypad(final kotlin.jvm.functions.Function1 onEvent, l1.b0_2 shape, float size, a0.j_2 composer, final int changed, final int changed1) {
         int dirty;
         l3.b_2.a0(onEvent, "onEvent");
         a0.y_2 impl = (a0.y_2) composer;
@@ -940,7 +940,7 @@ public abstract class CalculatorKeypad {
         if (endRestartGroup != null) {
             // Shape and size are passed after the fallback, together with the original changed1.
             // On a rerun the fallback branch therefore runs again.
-            endRestartGroup.d = new OperatorKeypadRestartLambda(onEvent, shape, size, changed, changed1);
+            endRestartGroup.d = new ColorPickerDialogLambda(onEvent, shape, size, changed, changed1);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class CalculatorKeypad {
      * Draws a full-width column with no gap between children (k.l_2.c, not the 8 dp spacing). Its
      * three slots come from PickerSlotLambda selectors 1, 2 and 3.
      */
-    public static final void ModeSwitcher(final k3.c_2 onEvent, a0.j_2 composer, final int changed) {
+    public static final void ModeSwitcher(final kotlin.jvm.functions.Function1 onEvent, a0.j_2 composer, final int changed) {
         int dirty;
         l3.b_2.a0(onEvent, "onEvent");
         a0.y_2 impl = (a0.y_2) composer;
@@ -1007,7 +1007,7 @@ public abstract class CalculatorKeypad {
      * keys array gives an empty column. An empty row gives an empty row. A null row throws at
      * row.length, and a null element throws at function.label.
      */
-    public static final void FunctionGrid(final k3.c_2 onEvent, final MathFunction[][] keys, boolean enabled, a0.j_2 composer, final int changed, final int changed1) {
+    public static final void FunctionGrid(final kotlin.jvm.functions.Function1 onEvent, final MathFunction[][] keys, boolean enabled, a0.j_2 composer, final int changed, final int changed1) {
         l3.b_2.a0(onEvent, "onEvent");
         l3.b_2.a0(keys, "keys");
         a0.y_2 impl = (a0.y_2) composer;
@@ -1123,7 +1123,7 @@ public abstract class CalculatorKeypad {
      * in bits 4–6 (112) and shape in bits 7–9 (896). Bit 2 of changed1 resets enabled to true, and
      * bit 4 takes the shape from the d9 object.
      */
-    public static final void FunctionPanel(final k3.c_2 onEvent, boolean enabled, l1.b0_2 shape, a0.j_2 composer, final int changed, final int changed1) {
+    public static final void FunctionPanel(final kotlin.jvm.functions.Function1 onEvent, boolean enabled, l1.b0_2 shape, a0.j_2 composer, final int changed, final int changed1) {
         int dirty;
         l3.b_2.a0(onEvent, "onEvent");
         a0.y_2 impl = (a0.y_2) composer;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ColorHexJob extends SuspendLambda implements Function2 {
+public final class ColorHexJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long color;
     public final a0.g1_2 hexState;
 

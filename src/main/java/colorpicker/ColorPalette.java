@@ -237,7 +237,7 @@ public abstract class ColorPalette {
             if ((i2 & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            androidx.compose.foundation.a_2.a(modifier, SwatchBackground.alignment, $composer, ($dirty & 14) | 48);
+            androidx.compose.foundation.a_2.a(modifier, SwatchBackground.INSTANCE, $composer, ($dirty & 14) | 48);
         } else {
             $composer.skipToGroupEnd();
         }

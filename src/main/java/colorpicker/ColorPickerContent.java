@@ -29,11 +29,11 @@ public final class ColorPickerContent extends l3.j_2 implements k3.f_2 {
     public final f1_2 lightness;
     public final long oldColor;
     public final long newColor;
-    public final k3.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final int dialogFlags;
-    public final k3.c_2 onColorSelected;
+    public final kotlin.jvm.functions.Function1 onColorSelected;
 
-    public ColorPickerContent(g1_2 state, f1_2 hue, f1_2 saturation, f1_2 lightness, long oldColor, long newColor, k3.a_2 onDismissRequest, int dialogFlags, k3.c_2 onColorSelected) {
+    public ColorPickerContent(g1_2 state, f1_2 hue, f1_2 saturation, f1_2 lightness, long oldColor, long newColor, kotlin.jvm.functions.Function0 onDismissRequest, int dialogFlags, kotlin.jvm.functions.Function1 onColorSelected) {
         super(3);
         this.state = state;
         this.hue = hue;
@@ -64,7 +64,7 @@ public final class ColorPickerContent extends l3.j_2 implements k3.f_2 {
             f1_2 hueState = hue;
             f1_2 saturationState = this.saturation;
             f1_2 lightnessState = this.lightness;
-            k3.a_2 dismiss = onDismissRequest;
+            kotlin.jvm.functions.Function0 dismiss = onDismissRequest;
             a0.y_2 composerImpl = (a0.y_2) composer;
 
             // Outer column holding the whole dialog content
@@ -283,13 +283,13 @@ public final class ColorPickerContent extends l3.j_2 implements k3.f_2 {
             if (hueChanged || hueSetter == emptySlot) {
                 // The indices 0, 1 and 2 pair the handlers with the hue, saturation and lightness
                 // states. When editing a row, keep each index with its own state.
-                hueSetter = new SliderChangeHandler(hueState, 0);
+                hueSetter = new OffsetUpdater(hueState, 0);
                 composerImpl.p0(hueSetter);
             }
             composerImpl.u(false);
             // Only the hue slider sits in its own column under the 20-high separator. It takes
             // baseModifier directly, while the other two sliders take the row-scoped modifier.
-            g6.a(hueValue, (k3.c_2) hueSetter, baseModifier, false, hueRange, 0, DefaultEvaluator.INSTANCE, null, null, composerImpl, 1573248, 424);
+            g6.a(hueValue, (kotlin.jvm.functions.Function1) hueSetter, baseModifier, false, hueRange, 0, NoOpAction.INSTANCE, null, null, composerImpl, 1573248, 424);
             // These two calls close the hue column and then the hue row. The saturation and
             // lightness rows have no inner column and close with one call each.
             a1.b_2.G(composerImpl, false, true, false, false);
@@ -331,11 +331,11 @@ public final class ColorPickerContent extends l3.j_2 implements k3.f_2 {
             boolean saturationChanged = composerImpl.f(saturationState);
             Object saturationSetter = composerImpl.F();
             if (saturationChanged || saturationSetter == emptySlot) {
-                saturationSetter = new SliderChangeHandler(saturationState, 1);
+                saturationSetter = new OffsetUpdater(saturationState, 1);
                 composerImpl.p0(saturationSetter);
             }
             composerImpl.u(false);
-            g6.a(saturationValue, (k3.c_2) saturationSetter, saturationSliderModifier, false, saturationRange, 0, SaturationSliderLambda.INSTANCE, null, null, composerImpl, 1572864, 424);
+            g6.a(saturationValue, (kotlin.jvm.functions.Function1) saturationSetter, saturationSliderModifier, false, saturationRange, 0, ClearAction.INSTANCE, null, null, composerImpl, 1572864, 424);
             a1.b_2.G(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, tinyGap), composerImpl, 6);
 
@@ -373,11 +373,11 @@ public final class ColorPickerContent extends l3.j_2 implements k3.f_2 {
             boolean lightnessChanged = composerImpl.f(lightnessState);
             Object lightnessSetter = composerImpl.F();
             if (lightnessChanged || lightnessSetter == emptySlot) {
-                lightnessSetter = new SliderChangeHandler(lightnessState, 2);
+                lightnessSetter = new OffsetUpdater(lightnessState, 2);
                 composerImpl.p0(lightnessSetter);
             }
             composerImpl.u(false);
-            g6.a(lightnessValue, (k3.c_2) lightnessSetter, lightnessSliderModifier, false, lightnessRange, 0, SliderLambdas.INSTANCE, null, null, composerImpl, 1572864, 424);
+            g6.a(lightnessValue, (kotlin.jvm.functions.Function1) lightnessSetter, lightnessSliderModifier, false, lightnessRange, 0, ResetAction.INSTANCE, null, null, composerImpl, 1572864, 424);
             a1.b_2.G(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, largeGap), composerImpl, 6);
 
@@ -439,7 +439,7 @@ public final class ColorPickerContent extends l3.j_2 implements k3.f_2 {
             l0.m_2 confirmModifier = androidx.compose.foundation.layout.c_2.c(a1.b_2.M(rowScope, baseModifier));
             q0.r_2 boxedColor = new q0.r_2(selectedColor);
             composerImpl.c0(1618982084);
-            k3.c_2 colorSelected = this.onColorSelected;
+            kotlin.jvm.functions.Function1 colorSelected = this.onColorSelected;
             boolean selectedChanged = composerImpl.f(colorSelected);
             // A single | makes f run for all three keys: colorSelected first, then the boxed
             // colour, then dismiss.
@@ -449,7 +449,7 @@ public final class ColorPickerContent extends l3.j_2 implements k3.f_2 {
                 // The action is rebuilt whenever any of the three keys reports a change. A new
                 // newColor, callback or dismiss handler then replaces the stored action instead of
                 // confirming the old captured values.
-                confirmAction = new ConfirmColorAction(colorSelected, selectedColor, dismiss);
+                confirmAction = new DispatchAction(colorSelected, selectedColor, dismiss);
                 composerImpl.p0(confirmAction);
             }
             composerImpl.u(false);

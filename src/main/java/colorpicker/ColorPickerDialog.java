@@ -16,11 +16,11 @@ public final class ColorPickerDialog extends l3.j_2 implements k3.e_2 {
     public final f1_2 lightness;
     public final long oldColor;
     public final long newColor;
-    public final k3.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final int dialogFlags;
-    public final k3.c_2 onColorSelected;
+    public final kotlin.jvm.functions.Function1 onColorSelected;
 
-    public ColorPickerDialog(g1_2 state, f1_2 hue, f1_2 saturation, f1_2 lightness, long oldColor, long newColor, k3.a_2 onDismissRequest, int dialogFlags, k3.c_2 onColorSelected) {
+    public ColorPickerDialog(g1_2 state, f1_2 hue, f1_2 saturation, f1_2 lightness, long oldColor, long newColor, kotlin.jvm.functions.Function0 onDismissRequest, int dialogFlags, kotlin.jvm.functions.Function1 onColorSelected) {
         super(2);
         this.state = state;
         this.hue = hue;

@@ -32,7 +32,7 @@ public final class ColorPickerDialogLambda extends Lambda implements Function2 {
         ((Number) i).intValue();
         // The incoming int is ignored. Each call passes flags | 1 through j3.a_2.i1 and passes
         // extraFlags unchanged.
-        CalculatorKeypad.KeypadLayout(this.onSelectColor, this.colorState, this.width, composer, j3.a_2.i1(this.flags | 1), this.extraFlags);
+        CalculatorKeypad.OperatorKeypad(this.onSelectColor, this.colorState, this.width, composer, j3.a_2.i1(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

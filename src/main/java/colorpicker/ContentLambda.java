@@ -16,6 +16,8 @@ public final class ContentLambda extends l3.j_2 implements k3.e_2 {
     public final int defaultsFlags;
 
     public ContentLambda(k3.e_2 leadingSlot, k3.e_2 centerSlot, k3.e_2 trailingSlot, l0.m_2 modifier, float startPadding, float endPadding, float bottomPadding, ExpandableState expandableState, int changed, int defaultsFlags) {
+        // Passes 2, the number of arguments L receives.
+        super(2);
         this.leadingSlot = leadingSlot;
         this.centerSlot = centerSlot;
         this.trailingSlot = trailingSlot;
@@ -26,8 +28,6 @@ public final class ContentLambda extends l3.j_2 implements k3.e_2 {
         this.expandableState = expandableState;
         this.changed = changed;
         this.defaultsFlags = defaultsFlags;
-        // Passes 2, the number of arguments L receives.
-        super(2);
     }
 
     @Override // k3.e_2

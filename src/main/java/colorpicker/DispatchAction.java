@@ -1,15 +1,15 @@
 package colorpicker;
 
 public final class DispatchAction extends l3.j_2 implements k3.a_2 {
-    public final k3.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final long value;
-    public final k3.a_2 next;
+    public final kotlin.jvm.functions.Function0 next;
 
-    public DispatchAction(k3.c_2 function, long value, k3.a_2 next) {
+    public DispatchAction(kotlin.jvm.functions.Function1 function, long value, kotlin.jvm.functions.Function0 next) {
+        super(0);
         this.function = function;
         this.value = value;
         this.next = next;
-        super(0);
     }
 
     /**
@@ -18,8 +18,8 @@ public final class DispatchAction extends l3.j_2 implements k3.a_2 {
     @Override
     public final Object r() {
         q0.r_2 wrapped = new q0.r_2(this.value);
-        this.function.Y(wrapped);
-        this.next.r();
+        this.function.invoke(wrapped);
+        this.next.invoke();
         return z2.j_2.a;
     }
 }

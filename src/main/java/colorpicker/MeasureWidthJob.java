@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MeasureWidthJob extends SuspendLambda implements Function2 {
+public final class MeasureWidthJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float fraction;
     public final x1.b_2 density;
     public final androidx.compose.foundation.layout.b_2 paddingValues;

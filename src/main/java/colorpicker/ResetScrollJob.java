@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class ResetScrollJob extends SuspendLambda implements Function3 {
+public final class ResetScrollJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ExpandableState drawerState;
     public final a0.f1_2 scrollState;
 

@@ -36,7 +36,7 @@ public final class ChartCanvasDraw extends l3.j_2 implements k3.c_2 {
 
     @Override // k3.c_2
     public final Object Y(Object argument) {
-        z2.j_2 unit = z2.j_2.a;
+        kotlin.Unit unit = z2.j_2.a;
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -64,8 +64,8 @@ public final class ChartCanvasDraw extends l3.j_2 implements k3.c_2 {
                 ViewWindow window = (ViewWindow) graphState.windowState.getValue();
                 l3.b_2.a0(window, "window");
                 l3.b_2.a0(textMeasurer, "textMeasurer");
-                float xStep = window.xStep;
-                float yStep = window.yStep;
+                float xStep = window.xScale;
+                float yStep = window.yScale;
                 float xMax = window.xMax;
                 float xMin = window.xMin;
                 float yMax = window.yMax;
@@ -100,18 +100,18 @@ public final class ChartCanvasDraw extends l3.j_2 implements k3.c_2 {
                 }
                 // Written back into the shared window, so later frames start from the adjusted
                 // steps and the label loops below use them.
-                window.xStep = xStep;
-                window.yStep = yStep;
+                window.xScale = xStep;
+                window.yScale = yStep;
                 // Lines run from ceil(min/step) to floor(max/step). For example, xMin -3, xMax 10
                 // and step 2 give indices -1 to 5. Index 0 is skipped because the axis is drawn
                 // there in axisColor.
-                int firstX = (int) (float) Math.ceil(window.xMin / window.xStep);
-                int lastX = new q3.d_2(firstX, (int) (float) Math.floor(window.xMax / window.xStep)).l;
+                int firstX = (int) (float) Math.ceil(window.xMin / window.xScale);
+                int lastX = new q3.d_2(firstX, (int) (float) Math.floor(window.xMax / window.xScale)).l;
                 if (firstX <= lastX) {
                     int x = firstX;
                     while (true) {
                         if (x != 0) {
-                            float lineX = p0.c_2.c(u3.x_2.C1(u3.x_2.G(x * window.xStep, 0.0f), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
+                            float lineX = p0.c_2.c(u3.x_2.C1(u3.x_2.G(x * window.xScale, 0.0f), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
                             s0.e_2.f(drawScope, gridColor, u3.x_2.G(lineX, 0.0f), u3.x_2.G(lineX, p0.f_2.b(drawScope.e())), 5.0f, 0, 496);
                         }
                         // Breaking before the increment ends the inclusive range without stepping
@@ -122,13 +122,13 @@ public final class ChartCanvasDraw extends l3.j_2 implements k3.c_2 {
                         x++;
                     }
                 }
-                int firstY = (int) (float) Math.ceil(window.yMin / window.yStep);
-                int lastY = new q3.d_2(firstY, (int) (float) Math.floor(window.yMax / window.yStep)).l;
+                int firstY = (int) (float) Math.ceil(window.yMin / window.yScale);
+                int lastY = new q3.d_2(firstY, (int) (float) Math.floor(window.yMax / window.yScale)).l;
                 if (firstY <= lastY) {
                     int y = firstY;
                     while (true) {
                         if (y != 0) {
-                            float lineY = p0.c_2.d(u3.x_2.C1(u3.x_2.G(0.0f, y * window.yStep), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
+                            float lineY = p0.c_2.d(u3.x_2.C1(u3.x_2.G(0.0f, y * window.yScale), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
                             s0.e_2.f(drawScope, gridColor, u3.x_2.G(0.0f, lineY), u3.x_2.G(p0.f_2.d(drawScope.e()), lineY), 5.0f, 0, 496);
                         }
                         if (y == lastY) {
@@ -140,15 +140,15 @@ public final class ChartCanvasDraw extends l3.j_2 implements k3.c_2 {
                 long origin = u3.x_2.C1(u3.x_2.G(0.0f, 0.0f), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e()));
                 s0.e_2.f(drawScope, axisColor, u3.x_2.G(p0.c_2.c(origin), 0.0f), u3.x_2.G(p0.c_2.c(origin), p0.f_2.b(drawScope.e())), 5.0f, 0, 496);
                 s0.e_2.f(drawScope, axisColor, u3.x_2.G(0.0f, p0.c_2.d(origin)), u3.x_2.G(p0.f_2.d(drawScope.e()), p0.c_2.d(origin)), 5.0f, 0, 496);
-                int firstXLabel = (int) (float) Math.ceil(window.xMin / window.xStep);
-                int lastXLabel = new q3.d_2(firstXLabel, (int) (float) Math.floor(window.xMax / window.xStep)).l;
+                int firstXLabel = (int) (float) Math.ceil(window.xMin / window.xScale);
+                int lastXLabel = new q3.d_2(firstXLabel, (int) (float) Math.floor(window.xMax / window.xScale)).l;
                 if (firstXLabel <= lastXLabel) {
                     int x = firstXLabel;
                     while (true) {
                         if (x != 0) {
                             float position = x;
-                            String label = r.d1_2.O0(window.xStep * position);
-                            float labelX = p0.c_2.c(u3.x_2.C1(u3.x_2.G(position * window.xStep, 0.0f), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
+                            String label = r.d1_2.O0(window.xScale * position);
+                            float labelX = p0.c_2.c(u3.x_2.C1(u3.x_2.G(position * window.xScale, 0.0f), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
                             float axisY = p0.c_2.d(u3.x_2.C1(u3.x_2.G(0.0f, 0.0f), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
                             float labelWidth = 200 / 1.0f;
                             // A 200 by 40 box, centred on the grid line and placed 20 below the x
@@ -164,16 +164,16 @@ public final class ChartCanvasDraw extends l3.j_2 implements k3.c_2 {
                         x++;
                     }
                 }
-                int firstYLabel = (int) (float) Math.ceil(window.yMin / window.yStep);
-                int lastYLabel = new q3.d_2(firstYLabel, (int) (float) Math.floor(window.yMax / window.yStep)).l;
+                int firstYLabel = (int) (float) Math.ceil(window.yMin / window.yScale);
+                int lastYLabel = new q3.d_2(firstYLabel, (int) (float) Math.floor(window.yMax / window.yScale)).l;
                 if (firstYLabel <= lastYLabel) {
                     int y = firstYLabel;
                     while (true) {
                         if (y != 0) {
                             float position = y;
-                            String label = r.d1_2.O0(window.yStep * position);
+                            String label = r.d1_2.O0(window.yScale * position);
                             float axisX = p0.c_2.c(u3.x_2.C1(u3.x_2.G(0.0f, 0.0f), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
-                            float labelY = p0.c_2.d(u3.x_2.C1(u3.x_2.G(0.0f, position * window.yStep), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
+                            float labelY = p0.c_2.d(u3.x_2.C1(u3.x_2.G(0.0f, position * window.yScale), window, p0.f_2.d(drawScope.e()), p0.f_2.b(drawScope.e())));
                             float labelHeight = 40 / 1.0f;
                             // A 200 by 40 box, placed 20 right of the y axis and centred on the
                             // grid line.

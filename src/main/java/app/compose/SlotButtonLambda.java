@@ -154,7 +154,7 @@ public final class SlotButtonLambda extends internal.LambdaBase implements funct
 
     @Override // functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch ($id) {
             case 0: {
                 NodeApplier applier = (NodeApplier) p0;

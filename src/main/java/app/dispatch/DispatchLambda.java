@@ -898,7 +898,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 MathUtils.item(tabDestinations, ColorPickerLambdasD.lambdaEight);
                 NavRoute route = (NavRoute) this.captured0;
                 View currentRoot = (View) this.captured1;
-                FunctionReference selectedIndex = (FunctionReference) this.captured2;
+                kotlin.jvm.functions.Function1 selectedIndex = (kotlin.jvm.functions.Function1) this.captured2;
                 MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(1767762124, new DrawerSheetContent(route, currentRoot, selectedIndex, 0), true));
                 MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(110653867, new DrawerSheetContent(route, currentRoot, selectedIndex, 1), true));
                 MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(-1546454390, new DrawerSheetContent(route, currentRoot, selectedIndex, 2), true));

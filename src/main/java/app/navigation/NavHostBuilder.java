@@ -38,7 +38,7 @@ public final class NavHostBuilder extends LambdaBase implements SingleArgFunctio
 
     @Override
     public final Object invoke(Object convert_arg) {
-        EmptyResult unit = EmptyResult.instance;
+        Object unit = EmptyResult.instance;
         RouteController navController = this.navController;
         switch (kind) {
             case 0: // nav route invocation
@@ -70,7 +70,7 @@ public final class NavHostBuilder extends LambdaBase implements SingleArgFunctio
                 ComposeNavHelpers.addDestination(navGraphBuilder, "calcWeb", NavHostComposables.calcWebScreen);
 
                 // all the categories
-                for (UnitCategory category : UnitCategory.categories) {
+                for (UnitCategory category : UnitCategory.CATEGORIES) {
                     ComposeNavHelpers.addDestination(navGraphBuilder, category.name, ComposeNavHelpers.createComposableLambda(-262621008, new ScreenContent(4, category), true));
                 }
 

@@ -1,0 +1,26 @@
+package androidx.compose.material3;
+
+import colorpicker.ColorPalette;
+
+/** Restart lambdas. Kind 1 composes the colour picker's hue bar, ColorPalette.Separator, again. */
+public final class t_2 extends l3.j_2 implements k3.e_2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public t_2(androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override // k3.e_2
+    public final Object L(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ColorPalette.Separator(this.modifier, (androidx.compose.runtime.Composer) composer, j3.a_2.i1(this.changed | 1), this.defaults);
+        return z2.j_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package calculator;
+
+import app.input.MathUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The click of a key of NumericKeypad (ids 1 to 21) or of OperatorKeypad's first eight keys (ids
+ * 22 to 29), made by a1.b_2.x. Sends the key's event to the handler.
+ */
+public final class KeyClickLambda extends l3.j_2 implements k3.a_2 {
+    public final int keyId;
+    public final Function1 onEvent;
+
+    public KeyClickLambda(int keyId, Function1 onEvent) {
+        super(0);
+        this.keyId = keyId;
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * Ids in key order: 1 ( 2 ) 3 % 4 ÷, 5–7 digits 7–9, 8 ×, 9–11 digits 4–6, 12 −, 13–15
+     * digits 1–3, 16 +, 17 digit 0, 18 point, 19 delete, 20 clear, 21 equals; then 22–24 digits
+     * 7–9, 25 ( 26 ), 27–29 digits 4–6.
+     */
+    @Override
+    public final Object r() {
+        Function1 cal = this.onEvent;
+        switch (this.keyId) {
+            case 1:
+            case 25:
+                cal.invoke(SimpleEvent.fifth);
+                break;
+            case 2:
+            case 26:
+                cal.invoke(SimpleEvent.sixth);
+                break;
+            case 3:
+                cal.invoke(new ModeEvent(5));
+                break;
+            case 4:
+                cal.invoke(new ModeEvent(4));
+                break;
+            case 5:
+            case 22:
+                MathUtils.sendKey(7, cal);
+                break;
+            case 6:
+            case 23:
+                MathUtils.sendKey(8, cal);
+                break;
+            case 7:
+            case 24:
+                MathUtils.sendKey(9, cal);
+                break;
+            case 8:
+                cal.invoke(new ModeEvent(3));
+                break;
+            case 9:
+            case 27:
+                MathUtils.sendKey(4, cal);
+                break;
+            case 10:
+            case 28:
+                MathUtils.sendKey(5, cal);
+                break;
+            case 11:
+            case 29:
+                MathUtils.sendKey(6, cal);
+                break;
+            case 12:
+                cal.invoke(new ModeEvent(2));
+                break;
+            case 13:
+                MathUtils.sendKey(1, cal);
+                break;
+            case 14:
+                MathUtils.sendKey(2, cal);
+                break;
+            case 15:
+                MathUtils.sendKey(3, cal);
+                break;
+            case 16:
+                cal.invoke(new ModeEvent(1));
+                break;
+            case 17:
+                MathUtils.sendKey(0, cal);
+                break;
+            case 18:
+                cal.invoke(SimpleEvent.first);
+                break;
+            case 19:
+                cal.invoke(SimpleEvent.second);
+                break;
+            case 20:
+                cal.invoke(SimpleEvent.third);
+                break;
+            default:
+                cal.invoke(SimpleEvent.fourth);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

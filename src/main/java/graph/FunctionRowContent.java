@@ -1,0 +1,27 @@
+package graph;
+
+import androidx.compose.material3.z8;
+import app.expression.Function;
+
+/** The content of a function's button on the graphing screen: its text in its colour. */
+public final class FunctionRowContent extends l3.j_2 implements k3.f_2 {
+    public final Function function;
+
+    public FunctionRowContent(Function function) {
+        super(3);
+        this.function = function;
+    }
+
+    @Override // k3.f_2
+    public final Object I(Object scope, Object composerArg, Object changedArg) {
+        a0.j_2 composer = (a0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 81) == 16 && ((a0.y_2) composer).C()) {
+            ((a0.y_2) composer).X();
+            return z2.j_2.a;
+        }
+        Function function = this.function;
+        z8.b(function.expression, null, function.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        return z2.j_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package r;
+
+import colorpicker.ColorPalette;
+
+/** Restart lambdas. Kind 5 composes ColorPalette.ColorPicker again with what it captured. */
+public final class a_2 extends l3.j_2 implements k3.e_2 {
+    public final long color;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelectColor;
+    public final int changed;
+    public final int kind;
+
+    public a_2(long color, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectColor, int changed, int kind) {
+        super(2);
+        this.color = color;
+        this.onDismiss = onDismiss;
+        this.onSelectColor = onSelectColor;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // k3.e_2
+    public final Object L(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ColorPalette.ColorPicker(this.color, this.onDismiss, this.onSelectColor, (androidx.compose.runtime.Composer) composer, j3.a_2.i1(this.changed | 1));
+        return z2.j_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package r;
+
+import androidx.compose.ui.graphics.ColorKt;
+import colorpicker.ColorPalette;
+
+/**
+ * Text field change lambdas. Kind 5 is the colour picker's hex field: it keeps the text and, once
+ * it is six hex digits, moves the hue, saturation and lightness states to that colour. Kind 0
+ * keeps a field's text in its state and hands it on to the captured Function1.
+ */
+public final class i1_2 extends l3.j_2 implements k3.c_2 {
+    public final int kind;
+    public final Object scope;
+    public final Object textState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public i1_2(Object scope, Object textState, Object first, Object second, Object third, int kind) {
+        super(1);
+        this.kind = kind;
+        this.scope = scope;
+        this.textState = textState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public i1_2(Object textState, Object onValueChange, int kind) {
+        this(null, textState, onValueChange, null, null, kind);
+    }
+
+    @Override // k3.c_2
+    public final Object Y(Object argument) {
+        String text = (String) argument;
+        l3.b_2.a0(text, "it");
+        ((a0.g1_2) this.textState).setValue(text);
+        switch (this.kind) {
+            case 5:
+                if (text.length() != 6) {
+                    break;
+                }
+                int rgb = 0;
+                for (int i = 0; i < 6; i++) {
+                    int digit = Character.digit(text.charAt(i), 16);
+                    if (digit < 0) {
+                        return z2.j_2.a;
+                    }
+                    rgb = (rgb << 4) | digit;
+                }
+                float[] hsl = ColorPalette.colorToHsl(ColorKt.Color(0xFF000000 | rgb));
+                ((a0.w2_2) this.first).f(hsl[0]);
+                ((a0.w2_2) this.second).f(hsl[1]);
+                ((a0.w2_2) this.third).f(hsl[2]);
+                break;
+            default:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(text);
+                break;
+        }
+        return z2.j_2.a;
+    }
+}

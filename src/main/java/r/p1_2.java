@@ -1,0 +1,45 @@
+package r;
+
+import viewmodel.GraphViewModel;
+
+/**
+ * The graphing screen's one-argument lambdas over its view model: kind 6 takes the function
+ * dialog's text, 7 and 8 the constant dialog's name and value, 9 the colour picked for the picked
+ * function (a boxed colour).
+ */
+public final class p1_2 extends l3.j_2 implements k3.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public p1_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override // k3.c_2
+    public final Object Y(Object argument) {
+        GraphViewModel viewModel = (GraphViewModel) this.captured;
+        switch (this.kind) {
+            case 6:
+                String text = (String) argument;
+                l3.b_2.a0(text, "p0");
+                viewModel.onFunctionText(text);
+                break;
+            case 7:
+                String name = (String) argument;
+                l3.b_2.a0(name, "it");
+                viewModel.constantName.setValue(name);
+                break;
+            case 8:
+                String value = (String) argument;
+                l3.b_2.a0(value, "it");
+                viewModel.constantValue.setValue(value);
+                break;
+            default:
+                viewModel.setColor(((q0.r_2) argument).value);
+                break;
+        }
+        return z2.j_2.a;
+    }
+}

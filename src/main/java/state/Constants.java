@@ -1,0 +1,19 @@
+package state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.expression.Constant;
+
+/**
+ * The grapher's named constants, in the order they were added. Function.evaluate binds each one
+ * after x.
+ */
+public final class Constants extends ArrayList<Constant> {
+	public Constants() {
+	}
+
+	public Constants(Collection<Constant> constants) {
+		super(constants);
+	}
+}

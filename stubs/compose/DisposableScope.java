@@ -1,0 +1,5 @@
+package compose;
+
+/** Stands in for Compose runtime's DisposableEffectScope, the receiver of a disposable effect. */
+public class DisposableScope {
+}

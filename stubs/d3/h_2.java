@@ -1,0 +1,32 @@
+package d3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for Kotlin's CoroutineContext (minified d3.h_2); joins kotlin.coroutines.CoroutineContext. */
+public interface h_2 extends CoroutineContext {
+    /** The context under this name: every call goes to context. */
+    static h_2 of(CoroutineContext context) {
+        return new h_2() {
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return context.plus(other);
+            }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) {
+                return context.minusKey(key);
+            }
+        };
+    }
+}

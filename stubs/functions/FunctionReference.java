@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in name for kotlin.jvm.functions.Function1; joins the real type. */
+public interface FunctionReference extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stands in for Compose foundation's ScrollScope: scrollBy returns the consumed delta. */
+public interface ScrollScope {
+    float scrollBy(float delta);
+}

@@ -1,0 +1,18 @@
+package i;
+
+/**
+ * Stands in for Compose foundation's ScrollableState: a() canScrollForward, b()
+ * isScrollInProgress, c(delta) dispatchRawDelta, d() canScrollBackward, e(priority, block,
+ * continuation) scroll.
+ */
+public interface t1_2 {
+    boolean a();
+
+    boolean b();
+
+    float c(float delta);
+
+    boolean d();
+
+    Object e(app.chart.ScrollPriority priority, k3.e_2 block, d3.d_2 continuation);
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stands in for Compose's Shape (minified q.e_2); kept, never acts. */
+public interface e_2 {
+}

@@ -1,0 +1,106 @@
+package standin;
+
+import android.app.Activity;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Part of the Compose stand-in (not a Compose API): the host of one composition. It composes the
+ * content from the root into a tree of nodes, composes it again from the root when a state write
+ * made it dirty, and gives the start a person's calls: click, type, slide, back.
+ */
+public final class Host {
+    /** Passes at most before a screen is read; effects may write states that need another pass. */
+    private static final int MAX_PASSES = 20;
+
+    private static Host current;
+    private static boolean dirty;
+
+    public final Activity activity;
+    public final app.compose.ComposerImpl composer;
+    private final Function2 content;
+    private Node root;
+
+    public Host(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.composer = new app.compose.ComposerImpl(this);
+        current = this;
+        dirty = true;
+    }
+
+    /** The host of the running activity (what LocalContext and LocalView read). */
+    public static Host current() {
+        return current;
+    }
+
+    /** A state was written: recompose before the screen is read. */
+    public static void invalidateAll() {
+        dirty = true;
+    }
+
+    /** The screen's node tree, composed again first when dirty. */
+    public Node screen() {
+        int passes = 0;
+        while ((dirty || root == null) && passes < MAX_PASSES) {
+            dirty = false;
+            Node next = new Node("Screen");
+            composer.beginPass(next);
+            content.invoke(composer, 0);
+            composer.endPass();
+            root = next;
+            passes++;
+        }
+        return root;
+    }
+
+    /** Leaves the composition: its effects are disposed. */
+    public void dispose() {
+        composer.dispose();
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    /** The screen as text. */
+    public String print() {
+        return Screen.print(screen());
+    }
+
+    /** Clicks the first enabled clickable node whose word is word; false when there is none. */
+    public boolean click(String word) {
+        Node node = Screen.find(screen(), n -> n.onClick != null && n.enabled && word.equals(Screen.word(n)));
+        if (node == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+        return true;
+    }
+
+    /** Puts text into the text field whose label (or placeholder) is label. */
+    public boolean type(String label, String text) {
+        Node node = Screen.find(screen(), n -> n.onValueChange != null && !"Slider".equals(n.kind) && label.equals(n.label));
+        if (node == null) {
+            return false;
+        }
+        ((Function1) node.onValueChange).invoke(text);
+        return true;
+    }
+
+    /** Moves the slider whose label is label to value. */
+    public boolean slide(String label, float value) {
+        Node node = Screen.find(screen(), n -> n.onValueChange != null && "Slider".equals(n.kind) && label.equals(n.label));
+        if (node == null) {
+            return false;
+        }
+        ((Function1) node.onValueChange).invoke(value);
+        return true;
+    }
+
+    /** The system back: the activity's back dispatcher (a NavHost pops its stack; else the activity ends). */
+    public void back() {
+        activity.onBackPressed();
+        dirty = true;
+    }
+}

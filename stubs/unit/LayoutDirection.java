@@ -1,0 +1,7 @@
+package unit;
+
+/** Stands in for Compose ui's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
