@@ -70,7 +70,8 @@ public final class Host {
 
     /** Clicks the first enabled clickable node whose word is word; false when there is none. */
     public boolean click(String word) {
-        Node node = Screen.find(screen(), n -> n.onClick != null && n.enabled && word.equals(Screen.word(n)));
+        Node node = Screen.find(screen(), n -> n.onClick != null && n.enabled
+                && (word.equals(Screen.word(n)) || word.equals(n.text) || word.equals(n.icon) || word.equals(n.label)));
         if (node == null) {
             return false;
         }
@@ -80,7 +81,7 @@ public final class Host {
 
     /** Puts text into the text field whose label (or placeholder) is label. */
     public boolean type(String label, String text) {
-        Node node = Screen.find(screen(), n -> n.onValueChange != null && !"Slider".equals(n.kind) && label.equals(n.label));
+        Node node = Screen.find(screen(), n -> n.onValueChange != null && !"Slider".equals(n.kind) && !"Swipe".equals(n.kind) && label.equals(n.label));
         if (node == null) {
             return false;
         }
@@ -88,9 +89,9 @@ public final class Host {
         return true;
     }
 
-    /** Moves the slider whose label is label to value. */
+    /** Moves the slider whose label is label to value (or swipes a swipe area by value px). */
     public boolean slide(String label, float value) {
-        Node node = Screen.find(screen(), n -> n.onValueChange != null && "Slider".equals(n.kind) && label.equals(n.label));
+        Node node = Screen.find(screen(), n -> n.onValueChange != null && ("Slider".equals(n.kind) || "Swipe".equals(n.kind)) && label.equals(n.label));
         if (node == null) {
             return false;
         }

@@ -14,10 +14,6 @@ public abstract class UnitProvider {
         this.units = Arrays.asList(units);
     }
 
-    public final List<ConverterUnit> getUnits() {
-        return this.units;
-    }
-
     /** Converts value from one unit of this category to another, through the base unit. */
     public final double convert(double value, ConverterUnit from, ConverterUnit to) {
         return to.fromBase(from.toBase(value));

@@ -13,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import standin.Node;
-import standin.Screen;
 
 /** The calculator screen, driven from the start as a person does: clicking keys, reading the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +32,12 @@ public class CalculatorScreenTest {
         return screen;
     }
 
-    /** The shown expression and result: the two texts after the drawer's entries. */
+    /** The shown expression and result: the first two texts one after the other. */
     private static String shown(String screen) {
         String[] lines = screen.split("\n");
-        for (int i = 0; i < lines.length - 2; i++) {
-            if (lines[i].startsWith("[CalcWeb]")) {
-                return lines[i + 1].trim() + " " + lines[i + 2].trim();
+        for (int i = 0; i < lines.length - 1; i++) {
+            if (lines[i].trim().startsWith("\"") && lines[i + 1].trim().startsWith("\"")) {
+                return lines[i].trim() + " " + lines[i + 1].trim();
             }
         }
         return screen;
@@ -69,6 +67,7 @@ public class CalculatorScreenTest {
         assertEquals("\"sin(0\" \"0\"", shown(keys("sin 0 equal")));
         assertEquals("\"√(9)\" \"3\"", shown(keys("√ 9 bracket_r equal")));
         assertEquals("\"fact(5\" \"120\"", shown(keys("x! 5 equal")));
+        assertEquals("\"log(100)+ln(e\" \"3\"", shown(keys("log 1 0 0 bracket_r plus ln e equal")));
         assertEquals("\"asinh(0)+e^(0)+2^3+2^2+π−π\" \"13\"", shown(keys("sinh⁻¹ 0 bracket_r plus eˣ 0 bracket_r plus 2 xʸ 3 plus 2 x² plus π minus π equal")));
         // the same results as the tall layout
         assertEquals("\"12+3\" \"15\"", shown(keys("1 2 plus 3 equal")));
@@ -76,16 +75,15 @@ public class CalculatorScreenTest {
 
     @Test
     public void swipeBringsInTheFunctionPanes() {
-        keys("9");
-        Node panel = Screen.find(activity.host.screen(), n -> n.onValueChange != null);
-        assertTrue(!driver.screen().contains("[sin]"));
-        // a swipe to the right brings in the main functions, one to the left back to the keypad
-        ((kotlin.jvm.functions.Function1) panel.onValueChange).invoke(1000f);
-        assertTrue(driver.screen().contains("[sin]"));
+        assertTrue(!keys("9").contains("[sin]"));
+        // a swipe to the right brings in the main functions, two to the left the secondary ones
+        assertTrue(driver.run("slide swipe=1000").contains("[sin]"));
         assertEquals("\"9√(\" \"\"", shown(driver.run("click √")));
-        ((kotlin.jvm.functions.Function1) panel.onValueChange).invoke(-1000f);
-        ((kotlin.jvm.functions.Function1) panel.onValueChange).invoke(-1000f);
-        assertTrue(driver.screen().contains("[x!]") && !driver.screen().contains("[sin]"));
+        driver.run("slide swipe=-1000");
+        String screen = driver.run("slide swipe=-1000");
+        assertTrue(screen.contains("[x!]") && !screen.contains("[sin]"));
+        // a short swipe settles back where it was
+        assertTrue(driver.run("slide swipe=20").contains("[x!]"));
     }
 
     @Test

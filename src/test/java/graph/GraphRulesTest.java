@@ -44,7 +44,7 @@ public class GraphRulesTest {
         // 10 vertical and 20 horizontal grid lines (index 0 is the axis), then both axes.
         assertEquals(32, count(calls, "line"));
         assertEquals(30, count(calls, "text"));
-        assertFalse(calls.contains("text \"0\""));
+        assertFalse(calls.stream().anyMatch(c -> c.startsWith("text \"0\" ")));
     }
 
     @Test

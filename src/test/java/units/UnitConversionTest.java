@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import app.navigation.UnitCategory;
 import converters.AngleConverter;
+import converters.AreaConverter;
+import converters.DensityConverter;
+import converters.EnergyConverter;
+import converters.ForceConverter;
 import converters.StorageConverter;
 import org.junit.Test;
 
@@ -48,19 +52,19 @@ public class UnitConversionTest {
             {new StorageConverter(), "Byte", "Bit", 8.0},
             {new AngleConverter(), "Turn", "Degree", 360.0},
             {new AngleConverter(), "Degree", "Arcminute", 60.0},
-            {new converters.EnergyConverter(), "Kilowatt hour", "Kilojoule", 3600.0},
-            {new converters.EnergyConverter(), "Kilocalorie", "Joule", 4184.0},
+            {new EnergyConverter(), "Kilowatt hour", "Kilojoule", 3600.0},
+            {new EnergyConverter(), "Kilocalorie", "Joule", 4184.0},
             {new SpeedUnitProvider(), "Metre per second", "Kilometre per hour", 3.6},
             {new VolumeUnitProvider(), "Gallon", "Quart", 4.0},
-            {new converters.AreaConverter(), "Hectare", "Square metre", 10000.0},
-            {new converters.ForceConverter(), "Kilogram-force", "Newton", 9.80665},
+            {new AreaConverter(), "Hectare", "Square metre", 10000.0},
+            {new ForceConverter(), "Kilogram-force", "Newton", 9.80665},
             {new PowerUnitProvider(), "Kilowatt", "Watt", 1000.0},
             {new FrequencyUnitProvider(), "Hertz", "Revolution per minute", 60.0},
             {new FlowUnitProvider(), "Litre per second", "Litre per minute", 60.0},
             {new ElectricCurrentUnitProvider(), "Ampere", "Milliampere", 1000.0},
             {new TorqueUnitProvider(), "Kilonewton metre", "Newton metre", 1000.0},
             {new ViscosityUnitProvider(), "Poise", "Centipoise", 100.0},
-            {new converters.DensityConverter(), "Gram per cubic centimetre", "Kilogram per cubic metre", 1000.0},
+            {new DensityConverter(), "Gram per cubic centimetre", "Kilogram per cubic metre", 1000.0},
         };
         for (Object[] c : cases) {
             UnitProvider p = (UnitProvider) c[0];

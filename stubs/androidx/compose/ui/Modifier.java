@@ -7,8 +7,8 @@ import standin.Node;
  * a content description, an enabled flag); size, padding, background and the like are dropped.
  */
 public interface Modifier {
-    /** Modifier.Companion, the empty modifier. */
-    Modifier Companion = l0.j_2.c;
+    /** Modifier.Companion, the empty modifier (made here, so that it never reads l0.j_2.c mid-initialization). */
+    Modifier Companion = new l0.j_2();
 
     /** Stand-in: gives node what this modifier keeps. */
     default void applyTo(Node node) {

@@ -12,8 +12,8 @@ import standin.Node;
 
 /**
  * Stands in for Compose foundation's DraggableKt. draggable keeps in the modifier chain a drag
- * that the node takes as its value change (a Float), the node printing as "swipe": a drag by that
- * many px runs onDragStarted,
+ * that the node takes as its value change (a Float), the node printing as "swipe" (the start's
+ * `slide swipe=PX`): a drag by that many px runs onDragStarted,
  * hands the distance to the state and runs onDragStopped with no velocity, each in a coroutine
  * that runs at once until it ends or suspends.
  */
@@ -58,6 +58,7 @@ public final class DraggableKt {
                 return;
             }
             node.kind = "Swipe";
+            node.label = "swipe";
             node.onValueChange = (Function1) distance -> {
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (receiver, continuation) -> onDragStarted.invoke(receiver, new p0.c_2(0L), continuation));

@@ -20,6 +20,10 @@ public final class Start {
     }
 
     public static void main(String[] args) {
+        // As the tests run (surefire's argLine): the android-all jar is instrumented here.
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
