@@ -4,15 +4,11 @@ import kotlin.jvm.functions.Function0;
 import standin.Node;
 
 /**
- * Stands in for Compose foundation's ClickableKt: clickable and combinedClickable keep their
- * actions and enabled flag in the modifier chain, and the node that gets the modifier takes them.
+ * Stands in for Compose foundation's ClickableKt: combinedClickable keeps its actions and enabled
+ * flag in the modifier chain, and the node that gets the modifier takes them.
  */
 public final class ClickableKt {
     private ClickableKt() {
-    }
-
-    public static l0.m_2 clickable(l0.m_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
-        return modifier.b(new Clickable(enabled, onClick, null));
     }
 
     public static l0.m_2 combinedClickable(l0.m_2 modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stands in for material3's ButtonKt and IconButtonKt: each button is a clickable node that
- * composes its content (a RowScope slot) inside and is clicked by the content's text or icon word.
- * The parameters are the synthetic default-argument forms; defaults bit 2 marks enabled defaulted.
+ * Stands in for material3's ButtonKt (Button, TextButton, OutlinedButton): each button is a
+ * clickable node that composes its content (a RowScope slot) inside and is clicked by the
+ * content's text or icon word. The parameters are the synthetic default-argument forms; defaults
+ * bit 2 marks enabled defaulted.
  */
 public final class ButtonKt {
     private ButtonKt() {
@@ -22,15 +23,6 @@ public final class ButtonKt {
 
     public static void OutlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, a0.j_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static void FilledTonalButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, a0.j_2 composer, int changed, int defaults) {
-        button("FilledTonalButton", onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    /** IconButton: its content is a plain composable (Composer, changed). */
-    public static void IconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, a0.j_2 composer, int changed, int defaults) {
-        Widgets.clickable(composer, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, () -> content.invoke(composer, 0));
     }
 
     private static void button(String kind, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 content, a0.j_2 composer, int defaults) {
