@@ -24,6 +24,8 @@ public final class Node {
     public Object onLongClick;
     /** kotlin.jvm.functions.Function1 taking a text field's new String or a slider's new Float. */
     public Object onValueChange;
+    /** A background colour as #AARRGGBB, or null. */
+    public String background;
     public boolean enabled = true;
     public boolean selected;
     public float sliderValue;

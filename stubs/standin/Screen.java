@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 /**
  * Part of the Compose stand-in (not a Compose API): prints a node tree as the screen, one node a
  * line, indented by depth. Texts in quotes; clickables as [word] with disabled/selected; fields
- * as LABEL: "value"; sliders with their value; a canvas as its draw calls summed up; a drawer's
+ * as LABEL: "value"; sliders with their value; a canvas as its draw calls summed up (by kind and colour); a drawer's
  * sheet, a dialog and a menu as a heading. Layout nodes that hold nothing of their own are not
  * printed; their children are.
  */
@@ -96,6 +96,9 @@ public final class Screen {
         if (node.label != null) {
             return node.kind + " " + node.label;
         }
+        if (node.background != null) {
+            return "box " + node.background;
+        }
         return null;
     }
 
@@ -142,13 +145,15 @@ public final class Screen {
         return out;
     }
 
-    /** A canvas's draw calls summed up: each kind of call counted, and each text drawn. */
+    /** A canvas's draw calls summed up: each kind of call counted by colour, and each text drawn. */
     static String summary(Node node) {
         Map<String, Integer> counts = new LinkedHashMap<>();
         StringBuilder texts = new StringBuilder();
         for (String call : node.drawing) {
-            String kind = call.split(" ", 2)[0];
-            counts.merge(kind, 1, Integer::sum);
+            String[] parts = call.split(" ", 3);
+            String kind = parts[0];
+            // Calls of one kind are counted by their colour, where they have one.
+            counts.merge(parts.length > 1 && parts[1].startsWith("#") ? kind + " " + parts[1] : kind, 1, Integer::sum);
             if (kind.equals("text")) {
                 int start = call.indexOf('"');
                 int end = call.lastIndexOf('"');

@@ -4,7 +4,7 @@ import standin.Node;
 
 /**
  * Stands in for Compose foundation's CanvasKt and BackgroundKt (minified a_2): a is Canvas, c and
- * d are background (dropped). Canvas runs its draw block on a recording DrawScope of the running
+ * d are background, whose colour reaches the node so that the screen can show it. Canvas runs its draw block on a recording DrawScope of the running
  * activity's screen size and keeps the recording in its node.
  */
 public final class a_2 {
@@ -22,10 +22,15 @@ public final class a_2 {
     }
 
     public static l0.m_2 c(l0.m_2 modifier, long color, q.e_2 shape) {
-        return modifier;
+        return d(modifier, color);
     }
 
     public static l0.m_2 d(l0.m_2 modifier, long color) {
-        return modifier;
+        return modifier.b(new l0.m_2() {
+            @Override
+            public void applyTo(Node node) {
+                node.background = s0.Recorder.color(color);
+            }
+        });
     }
 }
