@@ -113,9 +113,6 @@ public class y_2 implements androidx.compose.runtime.Composer {
         if (isNode || group.node) {
             nodes.remove(nodes.size() - 1);
         }
-        if (group.providing) {
-            locals.remove(locals.size() - 1);
-        }
     }
 
     /** startRestartGroup. */
@@ -198,11 +195,6 @@ public class y_2 implements androidx.compose.runtime.Composer {
         return f(value);
     }
 
-    /** changed(int). */
-    public boolean e(int value) {
-        return f(value);
-    }
-
     /** changed(long). */
     public boolean d(long value) {
         return f(value);
@@ -262,17 +254,6 @@ public class y_2 implements androidx.compose.runtime.Composer {
         return o().read(local);
     }
 
-    /** Provides the given values to the locals inside the next group, which the caller ends with u(false). */
-    public void startProviders(m3_2[] keys, Object[] values) {
-        c0(201);
-        s1_2 map = o();
-        for (int i = 0; i < keys.length; i++) {
-            map = map.plus(keys[i], values[i]);
-        }
-        locals.add(map);
-        top().providing = true;
-    }
-
     // --- inner parts ---
 
     private Group top() {
@@ -301,7 +282,6 @@ public class y_2 implements androidx.compose.runtime.Composer {
         ArrayList<Group> previous = new ArrayList<>();
         int slot;
         boolean node;
-        boolean providing;
 
         Group(int key) {
             this.key = key;
@@ -312,7 +292,6 @@ public class y_2 implements androidx.compose.runtime.Composer {
             children = new ArrayList<>();
             slot = 0;
             node = false;
-            providing = false;
         }
 
         /** The child with this key that comes next in order, or a new one. */

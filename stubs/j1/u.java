@@ -14,9 +14,4 @@ public final class u {
     public void setValue(SemanticsScope scope, PropertyRef property, Object value) {
         scope.set(this, value);
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

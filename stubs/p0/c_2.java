@@ -35,9 +35,4 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return "Offset(" + c(a) + ", " + d(a) + ")";
-    }
 }

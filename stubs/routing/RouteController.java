@@ -44,14 +44,6 @@ public class RouteController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         ArrayList<BackStackEntry> stack = new ArrayList<>(getBackStack());
-        if (options != null && options.popUpToRoute != null) {
-            while (!stack.isEmpty() && !stack.get(stack.size() - 1).destination.route.equals(options.popUpToRoute)) {
-                stack.remove(stack.size() - 1);
-            }
-            if (options.popUpToInclusive && !stack.isEmpty()) {
-                stack.remove(stack.size() - 1);
-            }
-        }
         if (options != null && options.launchSingleTop && !stack.isEmpty() && stack.get(stack.size() - 1).destination.route.equals(route)) {
             backStack.setValue(stack);
             return;

@@ -54,16 +54,6 @@ public final class Ui {
         return impl(composer).host.activity;
     }
 
-    /** The host that composes this tree. */
-    public static Host host(Object composer) {
-        return impl(composer).host;
-    }
-
-    /** Marks the composition dirty: the host recomposes from the root before the screen is read. */
-    public static void invalidate() {
-        Host.invalidateAll();
-    }
-
     private static a0.y_2 impl(Object composer) {
         return (a0.y_2) composer;
     }

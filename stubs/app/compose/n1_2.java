@@ -26,9 +26,4 @@ public class n1_2 implements g1_2 {
             standin.Host.invalidateAll();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

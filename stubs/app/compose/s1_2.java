@@ -13,13 +13,6 @@ public class s1_2 {
         this.values = values;
     }
 
-    /** A map holding this one's values and the given one. */
-    public s1_2 plus(m3_2 local, Object value) {
-        HashMap<m3_2, Object> copy = new HashMap<>(values);
-        copy.put(local, value);
-        return new LocalsMap(copy);
-    }
-
     public Object read(m3_2 local) {
         if (values.containsKey(local)) {
             return values.get(local);

@@ -24,8 +24,6 @@ import com.blue.bluecalcutoryg.R;
 
 import helpers.ComposeNavHelpers;
 
-import java.math.BigDecimal;
-import java.math.MathContext;
 import java.util.List;
 
 import kotlin.Unit;
@@ -149,7 +147,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
         if (number != null) {
             double result = provider.convert(number.doubleValue(), units.get(from.e()), units.get(to.e()));
             if (!Double.isNaN(result) && !Double.isInfinite(result)) {
-                z8.b(format(result), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                z8.b(calculator.CalculatorState.format(result), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
     }
@@ -186,10 +184,5 @@ public final class ScreenContent extends LambdaBase implements Function4 {
             }
             return Unit.INSTANCE;
         }, composer, 0, 60);
-    }
-
-    /** The result to 12 significant digits, without trailing zeros or an exponent. */
-    static String format(double value) {
-        return new BigDecimal(value).round(new MathContext(12)).stripTrailingZeros().toPlainString();
     }
 }

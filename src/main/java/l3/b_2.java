@@ -85,10 +85,7 @@ public final class b_2 {
         }
         l3.a_2.n(0, keyMaterialized, new app.compose.p2_2(impl), impl, 2058660585);
         content.invoke(impl, 0);
-        impl.u(false);
-        impl.u(true);
-        impl.u(false);
-        impl.u(false);
+        a1.b_2.G(impl, false, true, false, false);
     }
 
     /** Dialog. */

@@ -10,7 +10,6 @@ import colorpicker.ColorPalette;
  */
 public final class i1_2 extends l3.j_2 implements k3.c_2 {
     public final int kind;
-    public final Object scope;
     public final Object textState;
     public final Object first;
     public final Object second;
@@ -19,7 +18,6 @@ public final class i1_2 extends l3.j_2 implements k3.c_2 {
     public i1_2(Object scope, Object textState, Object first, Object second, Object third, int kind) {
         super(1);
         this.kind = kind;
-        this.scope = scope;
         this.textState = textState;
         this.first = first;
         this.second = second;

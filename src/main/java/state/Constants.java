@@ -1,7 +1,6 @@
 package state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import app.expression.Constant;
 
@@ -11,9 +10,5 @@ import app.expression.Constant;
  */
 public final class Constants extends ArrayList<Constant> {
 	public Constants() {
-	}
-
-	public Constants(Collection<Constant> constants) {
-		super(constants);
 	}
 }

@@ -180,7 +180,7 @@ public final class x_2 {
 
     /** A float state's value (the Dp state's). */
     public static float O(a0.f1_2 state) {
-        return ((Number) state.getValue()).floatValue();
+        return S(state);
     }
 
     /** rememberComposableLambda(key, block): a composable lambda that runs block in a group with key. */

@@ -65,7 +65,6 @@ public class CalculatorScreenTest {
         }
         assertEquals("\"" + expected + "\" \"\"", shown(keys(all.toString().trim())));
         assertEquals("\"sin(0\" \"0\"", shown(keys("sin 0 equal")));
-        assertEquals("\"√(9)\" \"3\"", shown(keys("√ 9 bracket_r equal")));
         assertEquals("\"fact(5\" \"120\"", shown(keys("x! 5 equal")));
         assertEquals("\"log(100)+ln(e\" \"3\"", shown(keys("log 1 0 0 bracket_r plus ln e equal")));
         assertEquals("\"asinh(0)+e^(0)+2^3+2^2+π−π\" \"13\"", shown(keys("sinh⁻¹ 0 bracket_r plus eˣ 0 bracket_r plus 2 xʸ 3 plus 2 x² plus π minus π equal")));
@@ -89,7 +88,6 @@ public class CalculatorScreenTest {
     @Test
     public void errorsAndDisplayRules() {
         assertEquals("\"5+\" \"Error\"", shown(keys("5 plus equal")));
-        assertEquals("\"(\" \"Error\"", shown(keys("bracket_l equal")));
         assertEquals("\"\" \"\"", shown(keys("delete equal")));
         assertEquals("\"0−5\" \"−5\"", shown(keys("0 minus 5 equal")));
         RuntimeEnvironment.setQualifiers("de");

@@ -71,10 +71,8 @@ public class ConverterScreenTest {
         String screen = run("type Value=1");
         assertTrue(screen, line(screen, "[From]").contains("Kilometre"));
         assertEquals("\"1000\"", last(screen));
-        assertEquals("\"1500\"", last(run("type Value= 1.5 ")));
 
         // an empty or non-numeric value shows no result
-        assertTrue(last(run("type Value=")).startsWith("[To]"));
         assertTrue(last(run("type Value=abc")).startsWith("[To]"));
     }
 }

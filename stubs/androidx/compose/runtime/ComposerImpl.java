@@ -61,18 +61,6 @@ public class ComposerImpl extends a0.y_2 {
         return f(value);
     }
 
-    public boolean changed(float value) {
-        return c(value);
-    }
-
-    public boolean changed(boolean value) {
-        return g(value);
-    }
-
-    public boolean changed(int value) {
-        return e(value);
-    }
-
     public boolean changed(long value) {
         return d(value);
     }
@@ -92,11 +80,6 @@ public class ComposerImpl extends a0.y_2 {
 
     public void useNode() {
         r0();
-    }
-
-    public void endNode() {
-        u(true);
-        compoundKeyHash = N;
     }
 
     public LocalsMap currentLocals() {

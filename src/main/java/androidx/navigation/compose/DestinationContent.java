@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A destination's content, (AnimatedContentScope, NavBackStackEntry, Composer, changed); kind
- * picks the screen: 0 calculator, 1 character input, 2 graphing, 3 CalcWeb. Each shows its
- * title.
+ * picks the screen: 1 character input, 3 CalcWeb. Each shows its title.
  */
 public final class DestinationContent extends Lambda implements Function4 {
     public final int kind;
@@ -24,14 +23,8 @@ public final class DestinationContent extends Lambda implements Function4 {
         a0.j_2 composer = (a0.j_2) obj3;
         ((Number) obj4).intValue();
         switch (this.kind) {
-            case 0:
-                title(R.string.calculator, composer);
-                return Unit.INSTANCE;
             case 1:
                 title(R.string.character_input, composer);
-                return Unit.INSTANCE;
-            case 2:
-                title(R.string.graphing, composer);
                 return Unit.INSTANCE;
             default:
                 title(R.string.calc_web, composer);
