@@ -60,9 +60,7 @@ public final class b_2 {
      */
     public static void w(k.i1_2 rowScope, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, a0.y_2 impl, kotlin.jvm.functions.Function2 content) {
         l0.m_2 keyModifier = androidx.compose.foundation.ClickableKt.combinedClickable(a1.b_2.M(rowScope, l0.j_2.c), enabled, null, null, null, onLongClick, null, onClick);
-        impl.c0(733328855);
-        d1.i0_2 keyPolicy = k.u.c(a0.i_2.G, false, impl);
-        impl.c0(-1323940314);
+        d1.i0_2 keyPolicy = l3.a_2.k(impl, 733328855, a0.i_2.G, false, impl, -1323940314);
         int keyHash = impl.N;
         app.compose.s1_2 keyLocals = impl.o();
         f1.i_2.d.getClass();

@@ -39,8 +39,7 @@ public final class GraphViewModel extends GraphState {
             Function function = new Function(expression, nextColor(), "f" + (this.functions.size() + 1), compiled);
             function.evaluate(0.0f, this.plotConfig);
             this.functions.add(function);
-            this.hasError.setValue(Boolean.FALSE);
-            this.errorText.setValue("");
+            clearError();
             return true;
         } catch (ParseException e) {
             showError(e.getMessage());
@@ -61,8 +60,7 @@ public final class GraphViewModel extends GraphState {
             showError("Bad constant value: " + value);
             return false;
         }
-        this.hasError.setValue(Boolean.FALSE);
-        this.errorText.setValue("");
+        clearError();
         return true;
     }
 
@@ -90,8 +88,7 @@ public final class GraphViewModel extends GraphState {
         this.functionText.setValue("");
         this.constantName.setValue("");
         this.constantValue.setValue("");
-        this.hasError.setValue(Boolean.FALSE);
-        this.errorText.setValue("");
+        clearError();
     }
 
     /** Gives the picked function the colour; the list keeps its place. */
@@ -102,6 +99,11 @@ public final class GraphViewModel extends GraphState {
             this.functions.set(index, new Function(function.expression, color, function.name, function.compiled));
         }
         this.pickedFunction.setValue(null);
+    }
+
+    private void clearError() {
+        this.hasError.setValue(Boolean.FALSE);
+        this.errorText.setValue("");
     }
 
     private void showError(String message) {
