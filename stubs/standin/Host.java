@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Part of the Compose stand-in (not a Compose API): the host of one composition. It composes the
  * content from the root into a tree of nodes, composes it again from the root when a state write
- * made it dirty, and gives the start a person's calls: click, type, slide, back.
+ * made it dirty, and gives the start a person's calls: click, hold, type, slide, back.
  */
 public final class Host {
     /** Passes at most before a screen is read; effects may write states that need another pass. */
@@ -70,12 +70,21 @@ public final class Host {
 
     /** Clicks the first enabled clickable node whose word is word; false when there is none. */
     public boolean click(String word) {
-        Node node = Screen.find(screen(), n -> n.onClick != null && n.enabled
+        return press(word, false);
+    }
+
+    /** Long-clicks the first enabled node whose word is word and that has a long click; false when there is none. */
+    public boolean hold(String word) {
+        return press(word, true);
+    }
+
+    private boolean press(String word, boolean longClick) {
+        Node node = Screen.find(screen(), n -> (longClick ? n.onLongClick : n.onClick) != null && n.enabled
                 && (word.equals(Screen.word(n)) || word.equals(n.text) || word.equals(n.icon) || word.equals(n.label)));
         if (node == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+        ((kotlin.jvm.functions.Function0) (longClick ? node.onLongClick : node.onClick)).invoke();
         return true;
     }
 

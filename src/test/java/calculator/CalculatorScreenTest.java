@@ -51,6 +51,9 @@ public class CalculatorScreenTest {
         assertEquals("\"1.5+13%4\" \"2.5\"", shown(keys("1 . 5 plus 1 3 percent 4 equal")));
         // delete takes back the last key
         assertEquals("\"13\" \"13\"", shown(keys("1 2 delete 3 equal")));
+        // a long click on delete clears the expression and the result
+        keys("1 2 plus 3 equal");
+        assertEquals("\"\" \"\"", shown(driver.run("hold delete")));
     }
 
     @Test

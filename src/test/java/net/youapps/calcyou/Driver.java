@@ -4,7 +4,7 @@ import standin.Host;
 
 /**
  * A person's part: reads the screen and acts on it by commands, one a line: click WORD,
- * type LABEL=TEXT, slide LABEL=NUMBER, back. Answers the screen after the command, or what
+ * hold WORD, type LABEL=TEXT, slide LABEL=NUMBER, back. Answers the screen after the command, or what
  * went wrong.
  */
 public final class Driver {
@@ -31,6 +31,11 @@ public final class Driver {
             if (!host.click(word)) {
                 problem = "nothing enabled to click named \"" + word + "\"";
             }
+        } else if (command.startsWith("hold ")) {
+            String word = command.substring(5).trim();
+            if (!host.hold(word)) {
+                problem = "nothing enabled to hold named \"" + word + "\"";
+            }
         } else if (command.startsWith("type ") && command.contains("=")) {
             String[] parts = command.substring(5).split("=", 2);
             if (!host.type(parts[0].trim(), parts[1])) {
@@ -48,7 +53,7 @@ public final class Driver {
         } else if (command.equals("back")) {
             host.back();
         } else {
-            problem = "commands: click WORD, type LABEL=TEXT, slide LABEL=NUMBER, back, quit";
+            problem = "commands: click WORD, hold WORD, type LABEL=TEXT, slide LABEL=NUMBER, back, quit";
         }
         return (problem == null ? "" : "! " + problem + "\n") + screen();
     }

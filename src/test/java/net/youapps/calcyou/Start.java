@@ -9,11 +9,12 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: launches MainActivity under Robolectric, prints the screen, then takes commands
- * from standard input, one a line (click WORD, type LABEL=TEXT, slide LABEL=NUMBER, back, quit),
- * printing the screen after each.
+ * from standard input, one a line (click WORD, hold WORD, type LABEL=TEXT, slide LABEL=NUMBER, back,
+ * quit), printing the screen after each. -Dqualifiers=... gives the device's Robolectric qualifiers.
  */
 public final class Start {
     private Start() {
@@ -34,6 +35,10 @@ public final class Start {
     public static final class Session {
         @Test
         public void run() throws Exception {
+            String qualifiers = System.getProperty("qualifiers");
+            if (qualifiers != null && !qualifiers.isEmpty()) {
+                RuntimeEnvironment.setQualifiers(qualifiers);
+            }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Driver driver = new Driver(activity);
             System.out.print(driver.screen());
