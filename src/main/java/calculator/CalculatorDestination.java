@@ -5,8 +5,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
-import app.compose.p2_2;
-import app.compose.s1_2;
 
 import colorpicker.CalculatorKeypad;
 
@@ -56,27 +54,7 @@ public final class CalculatorDestination extends Lambda implements Function4 {
         impl.c0(-483455358);
         d1.i0_2 measurePolicy = k.a0_2.a(k.l_2.c, a0.i_2.N, impl);
         impl.c0(-1323940314);
-        int compositeKeyHash = impl.N;
-        s1_2 locals = impl.o();
-        f1.i_2.d.getClass();
-        f1.m_2 constructor = f1.h_2.b;
-        h0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        if (!(impl.a instanceof a0.c_2)) {
-            u3.x_2.M0();
-            throw null;
-        }
-        impl.f0();
-        if (impl.M) {
-            impl.n(constructor);
-        } else {
-            impl.r0();
-        }
-        u3.x_2.o1(impl, measurePolicy, f1.h_2.f);
-        u3.x_2.o1(impl, locals, f1.h_2.e);
-        if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash)) {
-            a1.b_2.C(compositeKeyHash, impl, compositeKeyHash, f1.h_2.i);
-        }
-        l3.a_2.n(0, columnContent, new p2_2(impl), impl, 2058660585);
+        l3.b_2.layoutNode(impl, measurePolicy, columnModifier);
         androidx.compose.material3.d9 typography = (androidx.compose.material3.d9) impl.l(androidx.compose.material3.e9.a_3);
         androidx.compose.material3.z8.b((String) state.expressionState.getValue(), l0.j_2.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.c, impl, 0, 0, 65534);
         androidx.compose.material3.z8.b((String) state.resultState.getValue(), l0.j_2.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, impl, 0, 0, 65534);

@@ -5,8 +5,6 @@ import actions.GraphErrorLambda;
 import androidx.compose.material3.z8;
 import androidx.compose.runtime.Composer;
 import app.chart.ChartCanvasDraw;
-import app.compose.p2_2;
-import app.compose.s1_2;
 import app.compose.y1_2;
 import app.expression.Constant;
 import app.expression.Function;
@@ -55,27 +53,7 @@ public final class GraphScreensKt {
             c.c0(-483455358);
             d1.i0_2 columnPolicy = k.a0_2.a(k.l_2.c, a0.i_2.N, c);
             c.c0(-1323940314);
-            int columnHash = c.N;
-            s1_2 columnLocals = c.o();
-            f1.i_2.d.getClass();
-            f1.m_2 nodeFactory = f1.h_2.b;
-            h0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(c.a instanceof a0.c_2)) {
-                u3.x_2.M0();
-                throw null;
-            }
-            c.f0();
-            if (c.M) {
-                c.n(nodeFactory);
-            } else {
-                c.r0();
-            }
-            u3.x_2.o1(c, columnPolicy, f1.h_2.f);
-            u3.x_2.o1(c, columnLocals, f1.h_2.e);
-            if (c.M || !l3.b_2.R(c.F(), columnHash)) {
-                a1.b_2.C(columnHash, c, columnHash, f1.h_2.i);
-            }
-            l3.a_2.n(0, columnContent, new p2_2(c), c, 2058660585);
+            l3.b_2.layoutNode(c, columnPolicy, modifier);
             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 400),
                     new ChartCanvasDraw(viewModel, textMeasurer, gridColor, axisColor), c, 6);
             u3.x_2.P(new StateSetAction(viewModel.functionDialog, 0), modifier, false, null, null, null, null, null, null,
@@ -150,27 +128,7 @@ public final class GraphScreensKt {
         c.c0(-483455358);
         d1.i0_2 columnPolicy = k.a0_2.a(k.l_2.c, a0.i_2.N, c);
         c.c0(-1323940314);
-        int columnHash = c.N;
-        s1_2 columnLocals = c.o();
-        f1.i_2.d.getClass();
-        f1.m_2 nodeFactory = f1.h_2.b;
-        h0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(panelModifier);
-        if (!(c.a instanceof a0.c_2)) {
-            u3.x_2.M0();
-            throw null;
-        }
-        c.f0();
-        if (c.M) {
-            c.n(nodeFactory);
-        } else {
-            c.r0();
-        }
-        u3.x_2.o1(c, columnPolicy, f1.h_2.f);
-        u3.x_2.o1(c, columnLocals, f1.h_2.e);
-        if (c.M || !l3.b_2.R(c.F(), columnHash)) {
-            a1.b_2.C(columnHash, c, columnHash, f1.h_2.i);
-        }
-        l3.a_2.n(0, columnContent, new p2_2(c), c, 2058660585);
+        l3.b_2.layoutNode(c, columnPolicy, panelModifier);
         z8.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, (changed >> 12) & 896, 0, 131066);
         c.c0(-492369756);
         Object textState = c.F();

@@ -17,27 +17,7 @@ public final class a_2 {
         impl.c0(693286680);
         d1.i0_2 rowPolicy = k.g1_2.a(k.l_2.a, a0.i_2.K, impl);
         impl.c0(-1323940314);
-        int rowKeyHash = impl.N;
-        app.compose.s1_2 rowLocals = impl.o();
-        f1.i_2.d.getClass();
-        f1.m_2 constructor = f1.h_2.b;
-        h0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-        if (!(impl.a instanceof a0.c_2)) {
-            u3.x_2.M0();
-            throw null;
-        }
-        impl.f0();
-        if (impl.M) {
-            impl.n(constructor);
-        } else {
-            impl.r0();
-        }
-        u3.x_2.o1(impl, rowPolicy, f1.h_2.f);
-        u3.x_2.o1(impl, rowLocals, f1.h_2.e);
-        if (impl.M || !l3.b_2.R(impl.F(), rowKeyHash)) {
-            a1.b_2.C(rowKeyHash, impl, rowKeyHash, f1.h_2.i);
-        }
-        l3.a_2.n(0, rowContent, new app.compose.p2_2(impl), impl, 2058660585);
+        l3.b_2.layoutNode(impl, rowPolicy, rowModifier);
         // 6 = both the key style and the key size (OperatorKeypad), and both enabled and the
         // style (FunctionPanel), fall back to their defaults.
         colorpicker.CalculatorKeypad.OperatorKeypad(onEvent, null, 0.0f, impl, changed & 14, 6);

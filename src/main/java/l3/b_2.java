@@ -61,29 +61,38 @@ public final class b_2 {
     public static void w(k.i1_2 rowScope, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, a0.y_2 impl, kotlin.jvm.functions.Function2 content) {
         l0.m_2 keyModifier = androidx.compose.foundation.ClickableKt.combinedClickable(a1.b_2.M(rowScope, l0.j_2.c), enabled, null, null, null, onLongClick, null, onClick);
         d1.i0_2 keyPolicy = l3.a_2.k(impl, 733328855, a0.i_2.G, false, impl, -1323940314);
-        int keyHash = impl.N;
-        app.compose.s1_2 keyLocals = impl.o();
+        layoutNode(impl, keyPolicy, keyModifier);
+        content.invoke(impl, 0);
+        a1.b_2.G(impl, false, true, false, false);
+    }
+
+    /**
+     * A layout's node, as Compose's inline Layout writes it: the node with its measure policy and
+     * the composition's locals, then the modifier materialized and the content's group opened.
+     * The caller has opened the layout's groups and closes them after the content.
+     */
+    public static void layoutNode(a0.y_2 c, d1.i0_2 policy, l0.m_2 modifier) {
+        int hash = c.N;
+        app.compose.s1_2 locals = c.o();
         f1.i_2.d.getClass();
         f1.m_2 nodeFactory = f1.h_2.b;
-        h0.b_2 keyMaterialized = androidx.compose.ui.layout.a_2.n(keyModifier);
-        if (!(impl.a instanceof a0.c_2)) {
+        h0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
+        if (!(c.a instanceof a0.c_2)) {
             u3.x_2.M0();
             throw null;
         }
-        impl.f0();
-        if (impl.M) {
-            impl.n(nodeFactory);
+        c.f0();
+        if (c.M) {
+            c.n(nodeFactory);
         } else {
-            impl.r0();
+            c.r0();
         }
-        u3.x_2.o1(impl, keyPolicy, f1.h_2.f);
-        u3.x_2.o1(impl, keyLocals, f1.h_2.e);
-        if (impl.M || !R(impl.F(), keyHash)) {
-            a1.b_2.C(keyHash, impl, keyHash, f1.h_2.i);
+        u3.x_2.o1(c, policy, f1.h_2.f);
+        u3.x_2.o1(c, locals, f1.h_2.e);
+        if (c.M || !R(c.F(), hash)) {
+            a1.b_2.C(hash, c, hash, f1.h_2.i);
         }
-        l3.a_2.n(0, keyMaterialized, new app.compose.p2_2(impl), impl, 2058660585);
-        content.invoke(impl, 0);
-        a1.b_2.G(impl, false, true, false, false);
+        l3.a_2.n(0, materialized, new app.compose.p2_2(c), c, 2058660585);
     }
 
     /** Dialog. */
