@@ -17,7 +17,7 @@ public final class PaddingValues {
     }
 
     /** The left-hand padding: start in left-to-right layouts, end in right-to-left ones. */
-    public float startPadding(LayoutDirection layoutDirection) {
+    public float leftPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 

@@ -3,8 +3,10 @@ package graph;
 import static org.junit.Assert.assertEquals;
 
 import app.chart.ChartCanvasDraw;
+import app.expression.Function;
 import app.expression.ViewWindow;
 import app.graph.GraphState;
+import java.util.Set;
 import org.junit.Test;
 
 public class GraphRulesTest {
@@ -40,5 +42,11 @@ public class GraphRulesTest {
     public void axisLabelsDropAWholeNumbersPoint() {
         assertEquals("8", r.d1_2.O0(8f));
         assertEquals("0.5", r.d1_2.O0(0.5f));
+    }
+
+    @Test
+    public void functionsWithoutNameOrCompiledFormHash() {
+        assertEquals(1, Set.of(new Function("x", 1L, null, null)).size());
+        assertEquals(new Function("x", 1L, null, null).hashCode(), new Function("x", 1L, null, null).hashCode());
     }
 }

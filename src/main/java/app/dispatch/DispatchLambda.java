@@ -250,9 +250,9 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 Placeable paddedChild = (Placeable) this.captured0;
                 MeasureScope measureScope = (MeasureScope) this.captured1;
                 PaddingNode innerPadding = (PaddingNode) this.captured2;
-                // Start padding is resolved for the current layout direction, so in right-to-left
-                // layouts it is the right-hand padding even though placement is absolute.
-                PlacementScope.place(paddedChild, measureScope.roundToPx(innerPadding.padding.startPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(innerPadding.padding.topPadding()), 0.0f);
+                // Placement is absolute, so the child is offset by the left-hand padding, which is
+                // the end padding in right-to-left layouts.
+                PlacementScope.place(paddedChild, measureScope.roundToPx(innerPadding.padding.leftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(innerPadding.padding.topPadding()), 0.0f);
                 break;
             default:
                 Preconditions.checkParameterNotNull(scope, "$this$layout");

@@ -96,13 +96,13 @@ public final class Function {
 
 	@Override
 	public final int hashCode() {
-		// hashCode uses the same four fields as equals. It throws when name or compiled is null,
-		// and the constructor does not check either.
+		// hashCode uses the same four fields as equals. A null name or compiled, which the
+		// constructor allows, hashes as 0.
 		int result = 31 * this.expression.hashCode();
 		int seed = DoubleUtils.seed;
 		int combined = HashUtils.combine(this.color, result, 31);
-		result = 31 * (this.name.hashCode() + combined);
-		return this.compiled.hashCode() + result;
+		result = 31 * ((this.name == null ? 0 : this.name.hashCode()) + combined);
+		return (this.compiled == null ? 0 : this.compiled.hashCode()) + result;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import vector.ImageVector;
 import vector.IconDefaults;
 import vector.MoveTo;
 import vector.RelativeArcTo;
-import vector.RelativeMoveTo;
+import vector.RelativeLineTo;
 
 import helpers.ComposeNavHelpers;
 
@@ -99,7 +99,7 @@ public final class SpeedIcon extends UnitCategory {
           DoubleUtils.color
       );
       // Needle built as a raw node list: an arc from (10.59, 12.59) to (13.42, 15.42), then a
-      // relative move to (19.08, 6.93).
+      // relative line to (19.08, 6.93).
       ArrayList list = new ArrayList();
       list.add(
           new MoveTo(
@@ -119,7 +119,7 @@ public final class SpeedIcon extends UnitCategory {
           )
       );
       list.add(
-          new RelativeMoveTo(
+          new RelativeLineTo(
               5.66f,
               -8.49f
           )

@@ -186,7 +186,7 @@ public final class OpExecutor extends AbstractVm
                 if (popped == 1)
                     results.size--;
                 else if (popped == 2)
-                    remaining += ((Reference[]) refStack.items)[--refStack.size].operandCount() - 1;
+                    remaining += ((Reference[]) refStack.items)[--refStack.size].operandCount();
                 else
                     remaining += operandCounts[popped];
 

@@ -10,6 +10,18 @@ import org.junit.Test;
 public class OpExecutorTest {
     private OpExecutor vm;
 
+    private final Reference square = new Reference() {
+        @Override
+        public int operandCount() {
+            return 1;
+        }
+
+        @Override
+        public double apply(double[] args) {
+            return args[0] * args[0];
+        }
+    };
+
     private static VmOp number(double value) {
         return new VmOp(9, 0, null, value, 0, 0);
     }
@@ -49,17 +61,6 @@ public class OpExecutorTest {
 
     @Test
     public void referenceAppliesItsFunctionAndDerivative() {
-        Reference square = new Reference() {
-            @Override
-            public int operandCount() {
-                return 1;
-            }
-
-            @Override
-            public double apply(double[] args) {
-                return args[0] * args[0];
-            }
-        };
         vm.symbols.put("sq/1", new Operand(0, square, 0, 0));
         vm.execute(number(3));
         vm.execute(new VmOp(11, 0, "sq", 0, 1, 0));
@@ -68,6 +69,17 @@ public class OpExecutorTest {
         vm.execute(new VmOp(11, 0, "sq'", 0, 1, 0));
         assertEquals(6.0, vm.results.re[1], 1e-6);
         assertArrayEquals(new byte[] {1, 1}, program());
+    }
+
+    @Test
+    public void unwindingAPendingCallPopsItsOperandsToo() {
+        vm.symbols.put("sq/1", new Operand(0, square, 0, 0));
+        vm.execute(op(8));
+        vm.execute(new VmOp(11, 0, "sq", 0, 1, 0));
+        assertArrayEquals(new byte[] {8, 2}, program());
+        vm.execute(op(44));
+        assertArrayEquals(new byte[] {1}, program());
+        assertEquals(0, vm.refStack.size);
     }
 
     @Test
