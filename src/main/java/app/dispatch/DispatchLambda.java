@@ -322,10 +322,10 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 float sign = scrollSettings.forward ? 1.0f : -1.0f;
                 float scaledDelta = sign * scrollDelta;
                 float consumed = ((ScrollScope) this.captured1).scrollBy(scaledDelta) * sign;
-                // If less than the requested delta was consumed, the driving job is cancelled. For
-                // example, forward=false with delta 10 scrolls by -10; if that returns -4,
-                // consumed is 4, 4 < 10, and the job is cancelled.
-                if (consumed < scrollDelta) {
+                // If less than the requested delta was consumed, in either direction, the driving
+                // job is cancelled. For example, forward=false with delta 10 scrolls by -10; if
+                // that returns -4, consumed is 4, 4 < 10, and the job is cancelled.
+                if (Math.abs(consumed) < Math.abs(scrollDelta)) {
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + scrollDelta + ")");
                     cancellation.initCause(null);
                     ((Job) this.captured2).cancel(cancellation);

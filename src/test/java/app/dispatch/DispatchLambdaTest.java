@@ -146,6 +146,8 @@ public class DispatchLambdaTest {
         assertTrue(cancelled.isEmpty());
         run(3, new gestures.ScrollSettings(true), (gestures.ScrollScope) delta -> delta / 2, job, 10f);
         assertEquals(1, cancelled.size());
+        run(3, new gestures.ScrollSettings(true), (gestures.ScrollScope) delta -> delta / 2, job, -10f);
+        assertEquals(2, cancelled.size());
     }
 
     @Test
