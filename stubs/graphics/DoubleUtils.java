@@ -1,7 +1,7 @@
 package graphics;
 
 /**
- * Stand-in for Compose's Color helpers as the decompiled code reads them: a colour is a packed
+ * Stand-in for Compose's Color helpers as the code reads them: a colour is a packed
  * long whose top 32 bits are the sRGB ARGB value.
  */
 public class DoubleUtils {
