@@ -40,6 +40,6 @@ public final class GraphActionLambda extends l3.j_2 implements k3.a_2 {
                 viewModel.pickedFunction.setValue(null);
                 break;
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class GraphErrorLambda extends l3.j_2 implements k3.e_2 {
         a0.y_2 composerImpl = (a0.y_2) composer;
         if (this.kind != 4 && (changed & 11) == 2 && composerImpl.C()) {
             composerImpl.X();
-            return z2.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GraphViewModel viewModel = this.viewModel;
         l0.j_2 modifier = l0.j_2.c;
@@ -65,6 +65,6 @@ public final class GraphErrorLambda extends l3.j_2 implements k3.e_2 {
                 androidx.compose.material3.ButtonKt.TextButton(new GraphActionLambda(viewModel, null, 1), modifier, false, null, null, null, null, null, null, app.compose.SlotButtonLambda.okDialogButton, composer, 805306368, 508);
                 break;
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -264,6 +264,6 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
                 composerImpl.u(false);
             }
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

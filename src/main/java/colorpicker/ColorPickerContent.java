@@ -458,6 +458,6 @@ public final class ColorPickerContent extends l3.j_2 implements k3.f_2 {
             a1.b_2.G(composerImpl, false, true, false, false);
             a1.b_2.G(composerImpl, false, true, false, false);
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ColorPickerDialog extends l3.j_2 implements k3.e_2 {
             d1_2.h(null, null, null, null, u3.x_2.h0(composer, -261200534, new ColorPickerContent(state, hue, saturation, this.lightness, oldColor, newColor, onDismissRequest, dialogFlags, onColorSelected)), composer,
                     24576, 15);
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

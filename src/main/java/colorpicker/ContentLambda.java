@@ -37,6 +37,6 @@ public final class ContentLambda extends l3.j_2 implements k3.e_2 {
         // changed | 1 always sets the lowest bit, so 6 becomes 7. defaultsFlags passes through
         // unchanged.
         u3.x_2.N(this.leadingSlot, this.centerSlot, this.trailingSlot, this.modifier, this.startPadding, this.endPadding, this.bottomPadding, this.expandableState, composer, j3.a_2.i1(this.changed | 1), this.defaultsFlags);
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DispatchAction extends l3.j_2 implements k3.a_2 {
         q0.r_2 wrapped = new q0.r_2(this.value);
         this.function.invoke(wrapped);
         this.next.invoke();
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

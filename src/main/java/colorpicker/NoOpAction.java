@@ -2,7 +2,7 @@ package colorpicker;
 
 public final class NoOpAction extends l3.j_2 implements k3.a_2 {
     /**
-     * Shared single instance; r has no effect and returns z2.j_2.a.
+     * Shared single instance; r has no effect and returns kotlin.Unit.INSTANCE.
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -12,6 +12,6 @@ public final class NoOpAction extends l3.j_2 implements k3.a_2 {
 
     @Override
     public final Object r() {
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SwatchBackground extends l3.j_2 implements k3.c_2 {
         long end = u3.x_2.G(Float.POSITIVE_INFINITY, 0.0F);
         // Horizontal gradient across the whole canvas
         s0.e_2.j(drawScope, new q0.a0_2(colorList, start, end, 0), 0L, u3.x_2.M(width, height), u3.x_2.w(0.5F, 0.5F), null, 242);
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

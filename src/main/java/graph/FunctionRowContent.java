@@ -18,10 +18,10 @@ public final class FunctionRowContent extends l3.j_2 implements k3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && ((a0.y_2) composer).C()) {
             ((a0.y_2) composer).X();
-            return z2.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Function function = this.function;
         z8.b(function.expression, null, function.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

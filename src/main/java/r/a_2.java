@@ -23,6 +23,6 @@ public final class a_2 extends l3.j_2 implements k3.e_2 {
     public final Object L(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ColorPalette.ColorPicker(this.color, this.onDismiss, this.onSelectColor, (androidx.compose.runtime.Composer) composer, j3.a_2.i1(this.changed | 1));
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

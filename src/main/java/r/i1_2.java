@@ -42,7 +42,7 @@ public final class i1_2 extends l3.j_2 implements k3.c_2 {
                 for (int i = 0; i < 6; i++) {
                     int digit = Character.digit(text.charAt(i), 16);
                     if (digit < 0) {
-                        return z2.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     rgb = (rgb << 4) | digit;
                 }
@@ -55,6 +55,6 @@ public final class i1_2 extends l3.j_2 implements k3.c_2 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(text);
                 break;
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

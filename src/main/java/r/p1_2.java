@@ -40,6 +40,6 @@ public final class p1_2 extends l3.j_2 implements k3.c_2 {
                 viewModel.setColor(((q0.r_2) argument).value);
                 break;
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

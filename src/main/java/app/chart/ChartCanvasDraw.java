@@ -36,7 +36,7 @@ public final class ChartCanvasDraw extends l3.j_2 implements k3.c_2 {
 
     @Override // k3.c_2
     public final Object Y(Object argument) {
-        kotlin.Unit unit = z2.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;

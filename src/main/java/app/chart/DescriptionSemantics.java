@@ -52,7 +52,7 @@ public final class DescriptionSemantics extends l3.j_2 implements k3.c_2 {
                     j1.u key = j1.r_2.B;
                     ((j1.j_2) receiver).d(key, description);
                 }
-                return z2.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

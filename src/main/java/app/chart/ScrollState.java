@@ -60,7 +60,7 @@ public final class ScrollState implements i.t1_2 {
         Object result = this.scrollable.e(priority, block, continuation);
         // The suspension marker passes through unchanged so the caller suspends. Any completed
         // result is replaced by unit.
-        return result == e3.a_2.COROUTINE_SUSPENDED ? result : z2.j_2.a;
+        return result == e3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final int getOffsetInt() {

@@ -7,7 +7,6 @@ import androidx.compose.material3.z8;
 import com.blue.bluecalcutoryg.R;
 
 import composable.ComposableLambda;
-import core.UnitValue;
 import graphics.DoubleUtils;
 import helpers.ComposeNavHelpers;
 import app.input.MathUtils;
@@ -154,7 +153,7 @@ public final class SlotButtonLambda extends internal.LambdaBase implements funct
 
     @Override // functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($id) {
             case 0: {
                 NodeApplier applier = (NodeApplier) p0;

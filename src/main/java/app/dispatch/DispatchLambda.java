@@ -109,7 +109,7 @@ import colorpicker.DrawerSheetContent;
 import snapshots.Constants;
 import functions.FunctionReference;
 import functions.FunctionSource;
-import base.Unit;
+import kotlin.Unit;
 import context.CoroutineContext;
 import commands.CommandContext;
 import commands.CursorState;

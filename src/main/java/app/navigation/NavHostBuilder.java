@@ -8,8 +8,6 @@ import functions.SingleArgFunction;
 
 import navutil.ComposeNavHelpers;
 
-import result.EmptyResult;
-
 import routing.NavigationCalls;
 
 import routing.RouteController;
@@ -38,7 +36,7 @@ public final class NavHostBuilder extends LambdaBase implements SingleArgFunctio
 
     @Override
     public final Object invoke(Object convert_arg) {
-        Object unit = EmptyResult.instance;
+        Object unit = kotlin.Unit.INSTANCE;
         RouteController navController = this.navController;
         switch (kind) {
             case 0: // nav route invocation
