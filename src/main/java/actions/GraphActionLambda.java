@@ -8,7 +8,7 @@ import viewmodel.GraphViewModel;
  * 1 the constant dialog, 2 closes both, 3 opens the colour picker for the captured function and 4
  * closes it.
  */
-public final class GraphActionLambda extends l3.j_2 implements k3.a_2 {
+public final class GraphActionLambda extends kotlin.jvm.internal.Lambda implements k3.a_2 {
     public final int kind;
     public final GraphViewModel viewModel;
     public final Function function;

@@ -10,7 +10,7 @@ import viewmodel.GraphViewModel;
  * constant dialog's buttons; kind 4 composes the graphing screen again (its restart lambda); kind 5 is the
  * colour picker's hex field label.
  */
-public final class GraphErrorLambda extends l3.j_2 implements k3.e_2 {
+public final class GraphErrorLambda extends kotlin.jvm.internal.Lambda implements k3.e_2 {
     public final GraphViewModel viewModel;
     public final String label;
     public final kotlin.jvm.functions.Function0 onRetry;

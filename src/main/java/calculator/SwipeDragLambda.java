@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (a suspend (Float) -> Unit on a CoroutineScope): it keeps the velocity, ends the drag and lets
  * AnchorSettler pick the anchor to settle on.
  */
-public final class SwipeDragLambda extends l3.j_2 implements Function1, k3.f_2 {
+public final class SwipeDragLambda extends kotlin.jvm.internal.Lambda implements Function1, k3.f_2 {
     public final int kind;
     public final ExpandableState state;
     public final float threshold;

@@ -19,7 +19,7 @@ import k3.f_2;
  * Body run inside a BoxWithConstraints scope. It lays out an optional leading panel, the center
  * content and an optional trailing panel, each in its own box.
  */
-public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
+public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda implements f_2 {
     public final float padding;
     public final x1.b_2 alignment;
     public final f1_2 background;

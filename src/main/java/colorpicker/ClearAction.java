@@ -1,6 +1,6 @@
 package colorpicker;
 
-public final class ClearAction extends l3.j_2 implements k3.a_2 {
+public final class ClearAction extends kotlin.jvm.internal.Lambda implements k3.a_2 {
     /**
      * Shared single instance; r has no effect and returns kotlin.Unit.INSTANCE.
      */

@@ -22,7 +22,7 @@ import k.i1_2;
  * text state are passed in, and every slider or text change goes back through them. Whatever reads
  * the result must share these same instances.
  */
-public final class ColorPickerContent extends l3.j_2 implements k3.f_2 {
+public final class ColorPickerContent extends kotlin.jvm.internal.Lambda implements k3.f_2 {
     public final g1_2 state;
     public final f1_2 hue;
     public final f1_2 saturation;

@@ -9,7 +9,7 @@ import r.d1_2;
  * Outer two-argument body of the picker. It builds ColorPickerContent from the same nine values
  * and passes it to d1_2.h.
  */
-public final class ColorPickerDialog extends l3.j_2 implements k3.e_2 {
+public final class ColorPickerDialog extends kotlin.jvm.internal.Lambda implements k3.e_2 {
     public final g1_2 state;
     public final f1_2 hue;
     public final f1_2 saturation;

@@ -3,7 +3,7 @@ package colorpicker;
 /**
  * Re-invokes u3.x_2.N with every captured argument, sending changed with bit 0 set.
  */
-public final class ContentLambda extends l3.j_2 implements k3.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k3.e_2 {
     public final k3.e_2 leadingSlot;
     public final k3.e_2 centerSlot;
     public final k3.e_2 trailingSlot;

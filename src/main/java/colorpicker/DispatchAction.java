@@ -1,6 +1,6 @@
 package colorpicker;
 
-public final class DispatchAction extends l3.j_2 implements k3.a_2 {
+public final class DispatchAction extends kotlin.jvm.internal.Lambda implements k3.a_2 {
     public final kotlin.jvm.functions.Function1 function;
     public final long value;
     public final kotlin.jvm.functions.Function0 next;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A stateless draw callback shared through INSTANCE.
  */
-public final class SwatchBackground extends l3.j_2 implements k3.c_2 {
+public final class SwatchBackground extends kotlin.jvm.internal.Lambda implements k3.c_2 {
     public static final SwatchBackground INSTANCE = new SwatchBackground();
 
     public SwatchBackground() {

@@ -33,14 +33,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
 
 import lazylist.ListScope;
 
 import routing.RouteController;
-
-import support.LambdaBase;
 
 import units.ConverterUnit;
 
@@ -51,7 +50,7 @@ import units.UnitProvider;
  * Kind 3 is the converters list and captures the RouteController; kind 4 is one category's
  * converter and captures its UnitCategory.
  */
-public final class ScreenContent extends LambdaBase implements Function4 {
+public final class ScreenContent extends Lambda implements Function4 {
     public final int kind;
     public final Object captured;
 

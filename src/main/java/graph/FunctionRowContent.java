@@ -4,7 +4,7 @@ import androidx.compose.material3.z8;
 import app.expression.Function;
 
 /** The content of a function's button on the graphing screen: its text in its colour. */
-public final class FunctionRowContent extends l3.j_2 implements k3.f_2 {
+public final class FunctionRowContent extends kotlin.jvm.internal.Lambda implements k3.f_2 {
     public final Function function;
 
     public FunctionRowContent(Function function) {

@@ -3,7 +3,7 @@ package r;
 import colorpicker.ColorPalette;
 
 /** Restart lambdas. Kind 5 composes ColorPalette.ColorPicker again with what it captured. */
-public final class a_2 extends l3.j_2 implements k3.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements k3.e_2 {
     public final long color;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onSelectColor;

@@ -8,7 +8,7 @@ import colorpicker.ColorPalette;
  * it is six hex digits, moves the hue, saturation and lightness states to that colour. Kind 0
  * keeps a field's text in its state and hands it on to the captured Function1.
  */
-public final class i1_2 extends l3.j_2 implements k3.c_2 {
+public final class i1_2 extends kotlin.jvm.internal.Lambda implements k3.c_2 {
     public final int kind;
     public final Object textState;
     public final Object first;

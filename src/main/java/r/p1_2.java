@@ -7,7 +7,7 @@ import viewmodel.GraphViewModel;
  * dialog's text, 7 and 8 the constant dialog's name and value, 9 the colour picked for the picked
  * function (a boxed colour).
  */
-public final class p1_2 extends l3.j_2 implements k3.c_2 {
+public final class p1_2 extends kotlin.jvm.internal.Lambda implements k3.c_2 {
     public final int kind;
     public final Object captured;
 

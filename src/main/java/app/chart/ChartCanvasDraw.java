@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Two draw lambdas share this class. Kind 0 draws over content with the stored source and style.
  * Kind 1 draws the grid, axes, labels and functions of a GraphState.
  */
-public final class ChartCanvasDraw extends l3.j_2 implements k3.c_2 {
+public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements k3.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

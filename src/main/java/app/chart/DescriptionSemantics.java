@@ -7,7 +7,7 @@ import androidx.compose.material3.l5;
  * Kind 1 rebuilds a k5 from a restored value, using payload as its callback. Other kinds above 1
  * set a content description when enabled.
  */
-public final class DescriptionSemantics extends l3.j_2 implements k3.c_2 {
+public final class DescriptionSemantics extends kotlin.jvm.internal.Lambda implements k3.c_2 {
     public final int kind;
     public final boolean enabled;
     public final Object payload;

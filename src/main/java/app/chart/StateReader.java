@@ -9,7 +9,7 @@ import java.util.List;
  * return a flag; 3 and 4 wrap a callback; 5 calls a stored function. Any other kind filters a
  * list.
  */
-public final class StateReader extends l3.j_2 implements k3.a_2 {
+public final class StateReader extends kotlin.jvm.internal.Lambda implements k3.a_2 {
     public final int kind;
     public final a0.l3_2 state;
 

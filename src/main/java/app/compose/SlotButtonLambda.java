@@ -32,7 +32,7 @@ import setters.NodeSetter;
  * One class stands for eleven different composable bodies; $id picks which body runs, and super(3)
  * matches the three arguments that invoke takes.
  */
-public final class SlotButtonLambda extends internal.LambdaBase implements functions.Function3 {
+public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implements functions.Function3 {
 
     /**
      * These instances are shared, so each one carries no state beyond its fixed $id.

@@ -56,7 +56,7 @@ import text.TextLayoutResult;
 import text.TextRangeUtils;
 
 import internal.BooleanRef;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 import internal.Preconditions;
 
@@ -129,7 +129,7 @@ import util.SharedUtils;
 /**
  * A one-argument lambda whose body is chosen by {@code branch}; it captures up to three values.
  */
-public final class DispatchLambda extends LambdaBase implements FunctionReference {
+public final class DispatchLambda extends Lambda implements FunctionReference {
     /**
      * Branches 0, 1 and 18 build disposable effects, 2 and 14 configure a graphics layer, and 4 to
      * 7 place children. All other branches run inline in invoke.

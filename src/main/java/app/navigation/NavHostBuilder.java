@@ -6,6 +6,8 @@ import content.ScreenContent;
 
 import functions.SingleArgFunction;
 
+import kotlin.jvm.internal.Lambda;
+
 import navutil.ComposeNavHelpers;
 
 import routing.NavigationCalls;
@@ -16,15 +18,13 @@ import routing.RouteGraphBuilder;
 
 import shared.SharedUtils;
 
-import support.LambdaBase;
-
 import support.Preconditions;
 
 /**
  * One lambda class serves two roles chosen by kind. Kind 0 navigates to a NavRoute; any other
  * value fills the navigation graph.
  */
-public final class NavHostBuilder extends LambdaBase implements SingleArgFunction {
+public final class NavHostBuilder extends Lambda implements SingleArgFunction {
     public final int kind;
     public final RouteController navController;
 

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import colorpicker.ColorPalette;
 
 /** Restart lambdas. Kind 1 composes the colour picker's hue bar, ColorPalette.Separator, again. */
-public final class t_2 extends l3.j_2 implements k3.e_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements k3.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
