@@ -21,7 +21,7 @@ public class ComposableLambda implements composition.ComposableBlock {
     }
 
     @Override
-    public Object L(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         start(composer);
         try {
             return ((Function2) block).invoke(composer, changed);
@@ -31,7 +31,7 @@ public class ComposableLambda implements composition.ComposableBlock {
     }
 
     @Override
-    public Object I(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         start(composer);
         try {
             return ((Function3) block).invoke(p1, composer, changed);

@@ -7,7 +7,7 @@ import app.chart.ScrollState;
  * the offset moves by the delta, kept within 0 and the maximum; the fraction left over is kept
  * for the next delta. It answers the part consumed when the offset hit a bound, else the delta.
  */
-public final class s_2 implements k3.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +17,7 @@ public final class s_2 implements k3.c_2 {
     }
 
     @Override
-    public Object Y(Object delta) {
+    public Object invoke(Object delta) {
         ScrollState state = (ScrollState) captured;
         float d = ((Number) delta).floatValue();
         float absolute = state.offset.e() + d + state.scale;

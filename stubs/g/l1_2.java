@@ -1,11 +1,11 @@
 package g;
 
 /** Stands in for Compose foundation ScrollState's Saver restore lambda: offset -> a new ScrollState. */
-public final class l1_2 implements k3.c_2 {
+public final class l1_2 implements kotlin.jvm.functions.Function1 {
     public static final l1_2 x = new l1_2();
 
     @Override
-    public Object Y(Object offset) {
+    public Object invoke(Object offset) {
         return new app.chart.ScrollState(((Integer) offset).intValue());
     }
 }

@@ -4,5 +4,5 @@ package h0;
  * Stands in for Compose runtime's ComposableLambda under its minified name; the one class is
  * composable.ComposableLambda, which implements this.
  */
-public interface b_2 extends k3.e_2, k3.f_2 {
+public interface b_2 extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -8,7 +8,7 @@ import viewmodel.GraphViewModel;
  * 1 the constant dialog, 2 closes both, 3 opens the colour picker for the captured function and 4
  * closes it.
  */
-public final class GraphActionLambda extends kotlin.jvm.internal.Lambda implements k3.a_2 {
+public final class GraphActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GraphViewModel viewModel;
     public final Function function;
@@ -20,8 +20,8 @@ public final class GraphActionLambda extends kotlin.jvm.internal.Lambda implemen
         this.function = function;
     }
 
-    @Override // k3.a_2
-    public final Object r() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         GraphViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

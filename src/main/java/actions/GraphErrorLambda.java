@@ -10,7 +10,7 @@ import viewmodel.GraphViewModel;
  * constant dialog's buttons; kind 4 composes the graphing screen again (its restart lambda); kind 5 is the
  * colour picker's hex field label.
  */
-public final class GraphErrorLambda extends kotlin.jvm.internal.Lambda implements k3.e_2 {
+public final class GraphErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final GraphViewModel viewModel;
     public final String label;
     public final kotlin.jvm.functions.Function0 onRetry;
@@ -24,8 +24,8 @@ public final class GraphErrorLambda extends kotlin.jvm.internal.Lambda implement
         this.kind = kind;
     }
 
-    @Override // k3.e_2
-    public final Object L(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.j_2 composer = (a0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         a0.y_2 composerImpl = (a0.y_2) composer;

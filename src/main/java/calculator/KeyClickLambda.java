@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The click of a key of NumericKeypad (ids 1 to 21) or of OperatorKeypad's first eight keys (ids
  * 22 to 29), made by a1.b_2.x. Sends the key's event to the handler.
  */
-public final class KeyClickLambda extends kotlin.jvm.internal.Lambda implements k3.a_2 {
+public final class KeyClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int keyId;
     public final Function1 onEvent;
 
@@ -24,7 +24,7 @@ public final class KeyClickLambda extends kotlin.jvm.internal.Lambda implements 
      * 7–9, 25 ( 26 ), 27–29 digits 4–6.
      */
     @Override
-    public final Object r() {
+    public final Object invoke() {
         Function1 cal = this.onEvent;
         switch (this.keyId) {
             case 1:

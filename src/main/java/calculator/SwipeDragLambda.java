@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (a suspend (Float) -> Unit on a CoroutineScope): it keeps the velocity, ends the drag and lets
  * AnchorSettler pick the anchor to settle on.
  */
-public final class SwipeDragLambda extends kotlin.jvm.internal.Lambda implements Function1, k3.f_2 {
+public final class SwipeDragLambda extends kotlin.jvm.internal.Lambda implements Function1, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ExpandableState state;
     public final float threshold;
@@ -38,7 +38,7 @@ public final class SwipeDragLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object I(Object scope, Object velocity, Object continuation) {
+    public final Object invoke(Object scope, Object velocity, Object continuation) {
         ((a0.w2_2) this.velocity).f(((Number) velocity).floatValue());
         this.state.expandedState.setValue(Boolean.FALSE);
         return new AnchorSettler(this.state, this.threshold, this.offset, this.velocity, this.width, null).invoke(scope, (Continuation) continuation);

@@ -13,24 +13,24 @@ import androidx.compose.ui.ZIndexElement;
 
 import f1.p0_2;
 
-import k3.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body run inside a BoxWithConstraints scope. It lays out an optional leading panel, the center
  * content and an optional trailing panel, each in its own box.
  */
-public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda implements f_2 {
+public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final float padding;
     public final x1.b_2 alignment;
     public final f1_2 background;
     public final float elevation;
     public final int flags;
     public final f1_2 content;
-    public final k3.e_2 leadingSlot;
-    public final k3.e_2 centerSlot;
-    public final k3.e_2 trailingSlot;
+    public final kotlin.jvm.functions.Function2 leadingSlot;
+    public final kotlin.jvm.functions.Function2 centerSlot;
+    public final kotlin.jvm.functions.Function2 trailingSlot;
 
-    public BoxConstraintsContent(float padding, x1.b_2 alignment, f1_2 background, float elevation, int flags, f1_2 content, k3.e_2 leadingSlot, k3.e_2 centerSlot, k3.e_2 trailingSlot) {
+    public BoxConstraintsContent(float padding, x1.b_2 alignment, f1_2 background, float elevation, int flags, f1_2 content, kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 centerSlot, kotlin.jvm.functions.Function2 trailingSlot) {
         super(3);
         this.padding = padding;
         this.alignment = alignment;
@@ -43,8 +43,8 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
         this.trailingSlot = trailingSlot;
     }
 
-    @Override // k3.f_2
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         a0.j_2 composer = (a0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -166,7 +166,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
                 // Bits 1 to 3 of flags go to the leading slot. For example, flags 404
                 // (0b110010100) gives 4 here, 2 for center and 6 for trailing.
                 Integer leadingChanged = flags & 14;
-                this.leadingSlot.L(composerImpl, leadingChanged);
+                this.leadingSlot.invoke(composerImpl, leadingChanged);
                 composerImpl.u(false);
                 composerImpl.u(true);
                 composerImpl.u(false);
@@ -182,7 +182,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.p0(offset);
             }
             composerImpl.u(false);
-            l0.m_2 offsetModifier = androidx.compose.foundation.layout.a_2.i((k3.c_2) offset);
+            l0.m_2 offsetModifier = androidx.compose.foundation.layout.a_2.i((kotlin.jvm.functions.Function1) offset);
             // Z-index 1 draws the center above both side panels, whatever order they are emitted
             // in.
             ZIndexElement element = new ZIndexElement(1.0F);
@@ -222,7 +222,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
             l3.a_2.n(0, centerMaterialized, new p2_2(composerImpl), composerImpl, 2058660585);
             // Shifting by 3 moves bits 4 to 6 down into the bit 1 to 3 position the slot reads.
             Integer centerChanged = flags >> 3 & 14;
-            this.centerSlot.L(composerImpl, centerChanged);
+            this.centerSlot.invoke(composerImpl, centerChanged);
             composerImpl.u(false);
             composerImpl.u(true);
             composerImpl.u(false);
@@ -257,7 +257,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
                 l3.a_2.n(0, trailingMaterialized, new p2_2(composerImpl), composerImpl, 2058660585);
                 // Shifting by 6 takes bits 7 to 9 of flags.
                 Integer trailingChanged = flags >> 6 & 14;
-                this.trailingSlot.L(composerImpl, trailingChanged);
+                this.trailingSlot.invoke(composerImpl, trailingChanged);
                 composerImpl.u(false);
                 composerImpl.u(true);
                 composerImpl.u(false);

@@ -190,7 +190,7 @@ public abstract class CalculatorKeypad {
                 click = a1.b_2.x(1, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick = (k3.a_2) click;
+            kotlin.jvm.functions.Function0 actionOnClick = (kotlin.jvm.functions.Function0) click;
             // In the last argument, 88 = 8 + 16 + 64 marks positions 3, 4 and 6 after the row
             // scope. Those hold false, 0.0f and the trailing null. 6 fills the flag field of the
             // row scope.
@@ -204,7 +204,7 @@ public abstract class CalculatorKeypad {
                 click2 = a1.b_2.x(2, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick2 = (k3.a_2) click2;
+            kotlin.jvm.functions.Function0 actionOnClick2 = (kotlin.jvm.functions.Function0) click2;
             l3.b_2.e(rowScope, R.drawable.bracket_r, colorIcon2, colorText2, false, 0.0f, actionOnClick2, null, impl, 6, 88);
             long colorText3 = j3.a_2.o0(impl).t();
             long colorIcon3 = j3.a_2.o0(impl).l();
@@ -215,7 +215,7 @@ public abstract class CalculatorKeypad {
                 click3 = a1.b_2.x(3, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick3 = (k3.a_2) click3;
+            kotlin.jvm.functions.Function0 actionOnClick3 = (kotlin.jvm.functions.Function0) click3;
             l3.b_2.e(rowScope, R.drawable.percent, colorIcon3, colorText3, false, 0.0f, actionOnClick3, null, impl, 6, 88);
             long colorText4 = j3.a_2.o0(impl).t();
             long colorIcon4 = j3.a_2.o0(impl).l();
@@ -226,7 +226,7 @@ public abstract class CalculatorKeypad {
                 click4 = a1.b_2.x(4, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick4 = (k3.a_2) click4;
+            kotlin.jvm.functions.Function0 actionOnClick4 = (kotlin.jvm.functions.Function0) click4;
             l3.b_2.e(rowScope, R.drawable.divide, colorIcon4, colorText4, false, 0.0f, actionOnClick4, null, impl, 6, 88);
             // Closes the first row. Every row opened in this method is closed by one such call.
             a1.b_2.G(impl, false, true, false, false);
@@ -254,9 +254,9 @@ public abstract class CalculatorKeypad {
             if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash2)) {
                 a1.b_2.C(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            // Rows 2–5 call rowContent.I and then impl.c0(2058660585) directly. The column and the
+            // Rows 2–5 call rowContent.invoke and then impl.c0(2058660585) directly. The column and the
             // first row pass the same 2058660585 through l3.a_2.n instead.
-            rowContent2.I(new p2_2(impl), impl, 0);
+            rowContent2.invoke(new p2_2(impl), impl, 0);
             impl.c0(2058660585);
             impl.c0(1157296644);
             boolean stale5 = impl.f(onEvent);
@@ -268,7 +268,7 @@ public abstract class CalculatorKeypad {
             // Digit keys go through l3.b_2.g with a text label. 54 = 6 + (6 << 3) fills the fields
             // of the row scope and the label. 94 = 2 + 4 + 8 + 16 + 64 marks the two 0L colors,
             // false, and both nulls.
-            l3.b_2.g(rowScope, "7", 0L, 0L, false, null, (k3.a_2) click5, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "7", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click5, null, impl, 54, 94);
             impl.c0(1157296644);
             boolean stale6 = impl.f(onEvent);
             Object click6 = impl.F();
@@ -276,7 +276,7 @@ public abstract class CalculatorKeypad {
                 click6 = a1.b_2.x(6, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "8", 0L, 0L, false, null, (k3.a_2) click6, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "8", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click6, null, impl, 54, 94);
             impl.c0(1157296644);
             boolean stale7 = impl.f(onEvent);
             Object click7 = impl.F();
@@ -284,7 +284,7 @@ public abstract class CalculatorKeypad {
                 click7 = a1.b_2.x(7, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "9", 0L, 0L, false, null, (k3.a_2) click7, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "9", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click7, null, impl, 54, 94);
             long colorText5 = j3.a_2.o0(impl).t();
             long colorIcon5 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -294,7 +294,7 @@ public abstract class CalculatorKeypad {
                 click8 = a1.b_2.x(8, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick5 = (k3.a_2) click8;
+            kotlin.jvm.functions.Function0 actionOnClick5 = (kotlin.jvm.functions.Function0) click8;
             l3.b_2.e(rowScope, R.drawable.multiply, colorIcon5, colorText5, false, 0.0f, actionOnClick5, null, impl, 6, 88);
             a1.b_2.G(impl, false, true, false, false);
             l0.m_2 rowModifier3 = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);
@@ -321,7 +321,7 @@ public abstract class CalculatorKeypad {
             if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash3)) {
                 a1.b_2.C(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
-            rowContent3.I(new p2_2(impl), impl, 0);
+            rowContent3.invoke(new p2_2(impl), impl, 0);
             impl.c0(2058660585);
             impl.c0(1157296644);
             boolean stale9 = impl.f(onEvent);
@@ -330,7 +330,7 @@ public abstract class CalculatorKeypad {
                 click9 = a1.b_2.x(9, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "4", 0L, 0L, false, null, (k3.a_2) click9, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "4", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click9, null, impl, 54, 94);
             impl.c0(1157296644);
             boolean stale10 = impl.f(onEvent);
             Object click10 = impl.F();
@@ -338,7 +338,7 @@ public abstract class CalculatorKeypad {
                 click10 = a1.b_2.x(10, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "5", 0L, 0L, false, null, (k3.a_2) click10, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "5", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click10, null, impl, 54, 94);
             impl.c0(1157296644);
             boolean stale11 = impl.f(onEvent);
             Object click11 = impl.F();
@@ -346,7 +346,7 @@ public abstract class CalculatorKeypad {
                 click11 = a1.b_2.x(11, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "6", 0L, 0L, false, null, (k3.a_2) click11, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "6", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click11, null, impl, 54, 94);
             long colorText6 = j3.a_2.o0(impl).t();
             long colorIcon6 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -356,7 +356,7 @@ public abstract class CalculatorKeypad {
                 click12 = a1.b_2.x(12, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick6 = (k3.a_2) click12;
+            kotlin.jvm.functions.Function0 actionOnClick6 = (kotlin.jvm.functions.Function0) click12;
             l3.b_2.e(rowScope, R.drawable.minus, colorIcon6, colorText6, false, 0.0f, actionOnClick6, null, impl, 6, 88);
             a1.b_2.G(impl, false, true, false, false);
             l0.m_2 rowModifier4 = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);
@@ -383,7 +383,7 @@ public abstract class CalculatorKeypad {
             if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash4)) {
                 a1.b_2.C(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
-            rowContent4.I(new p2_2(impl), impl, 0);
+            rowContent4.invoke(new p2_2(impl), impl, 0);
             impl.c0(2058660585);
             impl.c0(1157296644);
             boolean stale13 = impl.f(onEvent);
@@ -392,7 +392,7 @@ public abstract class CalculatorKeypad {
                 click13 = a1.b_2.x(13, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "1", 0L, 0L, false, null, (k3.a_2) click13, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "1", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click13, null, impl, 54, 94);
             impl.c0(1157296644);
             boolean stale14 = impl.f(onEvent);
             Object click14 = impl.F();
@@ -400,7 +400,7 @@ public abstract class CalculatorKeypad {
                 click14 = a1.b_2.x(14, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "2", 0L, 0L, false, null, (k3.a_2) click14, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "2", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click14, null, impl, 54, 94);
             impl.c0(1157296644);
             boolean stale15 = impl.f(onEvent);
             Object click15 = impl.F();
@@ -408,7 +408,7 @@ public abstract class CalculatorKeypad {
                 click15 = a1.b_2.x(15, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "3", 0L, 0L, false, null, (k3.a_2) click15, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "3", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click15, null, impl, 54, 94);
             long colorText7 = j3.a_2.o0(impl).t();
             long colorIcon7 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -418,7 +418,7 @@ public abstract class CalculatorKeypad {
                 click16 = a1.b_2.x(16, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick7 = (k3.a_2) click16;
+            kotlin.jvm.functions.Function0 actionOnClick7 = (kotlin.jvm.functions.Function0) click16;
             l3.b_2.e(rowScope, R.drawable.plus, colorIcon7, colorText7, false, 0.0f, actionOnClick7, null, impl, 6, 88);
             a1.b_2.G(impl, false, true, false, false);
             l0.m_2 rowModifier5 = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);
@@ -445,7 +445,7 @@ public abstract class CalculatorKeypad {
             if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash5)) {
                 a1.b_2.C(compositeKeyHash5, impl, compositeKeyHash5, setCompositeKeyHash);
             }
-            rowContent5.I(new p2_2(impl), impl, 0);
+            rowContent5.invoke(new p2_2(impl), impl, 0);
             impl.c0(2058660585);
             impl.c0(1157296644);
             boolean stale17 = impl.f(onEvent);
@@ -454,7 +454,7 @@ public abstract class CalculatorKeypad {
                 click17 = a1.b_2.x(17, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "0", 0L, 0L, false, null, (k3.a_2) click17, null, impl, 54, 94);
+            l3.b_2.g(rowScope, "0", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click17, null, impl, 54, 94);
             impl.c0(1157296644);
             boolean stale18 = impl.f(onEvent);
             Object click18 = impl.F();
@@ -462,7 +462,7 @@ public abstract class CalculatorKeypad {
                 click18 = a1.b_2.x(18, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, ".", 0L, 0L, false, null, (k3.a_2) click18, null, impl, 54, 94);
+            l3.b_2.g(rowScope, ".", 0L, 0L, false, null, (kotlin.jvm.functions.Function0) click18, null, impl, 54, 94);
             // The delete key takes its colors from b1_2.e(…, 1) and m(), not from the t() and l()
             // pair the other icon keys use.
             long deleteColorText = b1_2.e(j3.a_2.o0(impl), 1);
@@ -477,7 +477,7 @@ public abstract class CalculatorKeypad {
             // Action 19 goes into the argument where other keys pass their only action. Action 20
             // goes into the next argument, which other keys leave null. Hence the last argument
             // here is 24 rather than 88.
-            k3.a_2 actionOnLongClick = (k3.a_2) click19;
+            kotlin.jvm.functions.Function0 actionOnLongClick = (kotlin.jvm.functions.Function0) click19;
             impl.c0(1157296644);
             boolean stale20 = impl.f(onEvent);
             Object click20 = impl.F();
@@ -485,7 +485,7 @@ public abstract class CalculatorKeypad {
                 click20 = a1.b_2.x(20, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick8 = (k3.a_2) click20;
+            kotlin.jvm.functions.Function0 actionOnClick8 = (kotlin.jvm.functions.Function0) click20;
             l3.b_2.e(rowScope, R.drawable.delete, deleteColorIcon, deleteColorText, false, 0.0f, actionOnLongClick, actionOnClick8, impl, 6, 24);
             // The equal key uses the r() and j() colors, unlike every other key.
             long equalsColorText = j3.a_2.o0(impl).r();
@@ -497,7 +497,7 @@ public abstract class CalculatorKeypad {
                 click21 = a1.b_2.x(21, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick9 = (k3.a_2) click21;
+            kotlin.jvm.functions.Function0 actionOnClick9 = (kotlin.jvm.functions.Function0) click21;
             l3.b_2.e(rowScope, R.drawable.equal, equalsColorIcon, equalsColorText, false, 0.0f, actionOnClick9, null, impl, 6, 88);
             // Two closing calls: one for the last row and one for the outer column opened at the
             // top. Opens and closes must stay equal in number.
@@ -642,7 +642,7 @@ public abstract class CalculatorKeypad {
                 click = a1.b_2.x(22, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick = (k3.a_2) click;
+            kotlin.jvm.functions.Function0 actionOnClick = (kotlin.jvm.functions.Function0) click;
             l1.b0_2 keyShape = shape;
             // (dirty << 12) & 458752 moves the shape field from bits 4–6 to bits 16–18, the field
             // of keyShape, the sixth argument. 24630 = 6 + (6 << 3) + (6 << 12) fills the fields
@@ -656,7 +656,7 @@ public abstract class CalculatorKeypad {
                 click2 = a1.b_2.x(23, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "8", 0L, 0L, false, keyShape, (k3.a_2) click2, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, "8", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click2, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             impl.c0(1157296644);
             boolean stale3 = impl.f(onEvent);
             Object click3 = impl.F();
@@ -664,7 +664,7 @@ public abstract class CalculatorKeypad {
                 click3 = a1.b_2.x(24, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "9", 0L, 0L, false, keyShape, (k3.a_2) click3, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, "9", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click3, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             long colorText = j3.a_2.o0(impl).t();
             long colorIcon = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -674,7 +674,7 @@ public abstract class CalculatorKeypad {
                 click4 = a1.b_2.x(25, onEvent, impl);
             }
             impl.u(false);
-            k3.a_2 actionOnClick2 = (k3.a_2) click4;
+            kotlin.jvm.functions.Function0 actionOnClick2 = (kotlin.jvm.functions.Function0) click4;
             // (dirty << 9) & 458752 moves the size field from bits 7–9 to bits 16–18, the field of
             // f2. 24582 = 6 + (6 << 12). 64 marks only the trailing null.
             l3.b_2.e(rowScope, R.drawable.bracket_l, colorIcon, colorText, false, f2, actionOnClick2, null, impl, ((dirty << 9) & 458752) | 24582, 64);
@@ -687,7 +687,7 @@ public abstract class CalculatorKeypad {
                 click5 = a1.b_2.x(26, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.e(rowScope, R.drawable.bracket_r, colorIcon2, colorText2, false, f2, (k3.a_2) click5, null, impl, ((dirty << 9) & 458752) | 24582, 64);
+            l3.b_2.e(rowScope, R.drawable.bracket_r, colorIcon2, colorText2, false, f2, (kotlin.jvm.functions.Function0) click5, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             a1.b_2.G(impl, false, true, false, false);
             l0.m_2 rowModifier2 = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);
             float dp5 = dp4;
@@ -713,7 +713,7 @@ public abstract class CalculatorKeypad {
             if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash2)) {
                 a1.b_2.C(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            rowContent2.I(new p2_2(impl), impl, 0);
+            rowContent2.invoke(new p2_2(impl), impl, 0);
             impl.c0(2058660585);
             impl.c0(1157296644);
             boolean stale6 = impl.f(onEvent);
@@ -722,7 +722,7 @@ public abstract class CalculatorKeypad {
                 click6 = a1.b_2.x(27, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "4", 0L, 0L, false, keyShape, (k3.a_2) click6, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, "4", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click6, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             impl.c0(1157296644);
             boolean stale7 = impl.f(onEvent);
             Object click7 = impl.F();
@@ -730,7 +730,7 @@ public abstract class CalculatorKeypad {
                 click7 = a1.b_2.x(28, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "5", 0L, 0L, false, keyShape, (k3.a_2) click7, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, "5", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click7, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             impl.c0(1157296644);
             boolean stale8 = impl.f(onEvent);
             Object click8 = impl.F();
@@ -738,7 +738,7 @@ public abstract class CalculatorKeypad {
                 click8 = a1.b_2.x(29, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "6", 0L, 0L, false, keyShape, (k3.a_2) click8, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, "6", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click8, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             long colorText3 = j3.a_2.o0(impl).t();
             long colorIcon3 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -751,7 +751,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click9);
             }
             impl.u(false);
-            k3.a_2 actionOnClick3 = (k3.a_2) click9;
+            kotlin.jvm.functions.Function0 actionOnClick3 = (kotlin.jvm.functions.Function0) click9;
             l3.b_2.e(rowScope, R.drawable.divide, colorIcon3, colorText3, false, f2, actionOnClick3, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             long colorText4 = j3.a_2.o0(impl).t();
             long colorIcon4 = j3.a_2.o0(impl).l();
@@ -763,7 +763,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click10);
             }
             impl.u(false);
-            k3.a_2 actionOnClick4 = (k3.a_2) click10;
+            kotlin.jvm.functions.Function0 actionOnClick4 = (kotlin.jvm.functions.Function0) click10;
             l3.b_2.e(rowScope, R.drawable.multiply, colorIcon4, colorText4, false, f2, actionOnClick4, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             a1.b_2.G(impl, false, true, false, false);
             l0.m_2 rowModifier3 = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);
@@ -790,7 +790,7 @@ public abstract class CalculatorKeypad {
             if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash3)) {
                 a1.b_2.C(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
-            rowContent3.I(new p2_2(impl), impl, 0);
+            rowContent3.invoke(new p2_2(impl), impl, 0);
             impl.c0(2058660585);
             impl.c0(1157296644);
             boolean stale11 = impl.f(onEvent);
@@ -800,7 +800,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click11);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "1", 0L, 0L, false, keyShape, (k3.a_2) click11, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, "1", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click11, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             impl.c0(1157296644);
             boolean stale12 = impl.f(onEvent);
             Object click12 = impl.F();
@@ -809,7 +809,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click12);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "2", 0L, 0L, false, keyShape, (k3.a_2) click12, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, "2", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click12, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             impl.c0(1157296644);
             boolean stale13 = impl.f(onEvent);
             Object click13 = impl.F();
@@ -818,7 +818,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click13);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "3", 0L, 0L, false, keyShape, (k3.a_2) click13, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, "3", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click13, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             long colorText5 = j3.a_2.o0(impl).t();
             long colorIcon5 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -829,7 +829,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click14);
             }
             impl.u(false);
-            k3.a_2 actionOnClick5 = (k3.a_2) click14;
+            kotlin.jvm.functions.Function0 actionOnClick5 = (kotlin.jvm.functions.Function0) click14;
             l3.b_2.e(rowScope, R.drawable.minus, colorIcon5, colorText5, false, f2, actionOnClick5, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             long colorText6 = j3.a_2.o0(impl).t();
             long colorIcon6 = j3.a_2.o0(impl).l();
@@ -841,7 +841,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click15);
             }
             impl.u(false);
-            k3.a_2 actionOnClick6 = (k3.a_2) click15;
+            kotlin.jvm.functions.Function0 actionOnClick6 = (kotlin.jvm.functions.Function0) click15;
             l3.b_2.e(rowScope, R.drawable.plus, colorIcon6, colorText6, false, f2, actionOnClick6, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             a1.b_2.G(impl, false, true, false, false);
             l0.m_2 rowModifier4 = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);
@@ -868,7 +868,7 @@ public abstract class CalculatorKeypad {
             if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash4)) {
                 a1.b_2.C(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
-            rowContent4.I(new p2_2(impl), impl, 0);
+            rowContent4.invoke(new p2_2(impl), impl, 0);
             impl.c0(2058660585);
             impl.c0(1157296644);
             boolean stale16 = impl.f(onEvent);
@@ -878,7 +878,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click16);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, "0", 0L, 0L, false, keyShape, (k3.a_2) click16, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, "0", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click16, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             impl.c0(1157296644);
             boolean stale17 = impl.f(onEvent);
             Object click17 = impl.F();
@@ -887,7 +887,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click17);
             }
             impl.u(false);
-            l3.b_2.g(rowScope, ".", 0L, 0L, false, keyShape, (k3.a_2) click17, null, impl, ((dirty << 12) & 458752) | 24630, 70);
+            l3.b_2.g(rowScope, ".", 0L, 0L, false, keyShape, (kotlin.jvm.functions.Function0) click17, null, impl, ((dirty << 12) & 458752) | 24630, 70);
             long colorText7 = b1_2.e(j3.a_2.o0(impl), 1);
             long colorIcon7 = j3.a_2.o0(impl).m();
             impl.c0(1157296644);
@@ -898,7 +898,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click18);
             }
             impl.u(false);
-            k3.a_2 actionOnLongClick = (k3.a_2) click18;
+            kotlin.jvm.functions.Function0 actionOnLongClick = (kotlin.jvm.functions.Function0) click18;
             impl.c0(1157296644);
             boolean stale19 = impl.f(onEvent);
             Object click19 = impl.F();
@@ -908,7 +908,7 @@ public abstract class CalculatorKeypad {
             }
             impl.u(false);
             // The delete key passes both actions, so the last argument is 0.
-            l3.b_2.e(rowScope, R.drawable.delete, colorIcon7, colorText7, false, f2, actionOnLongClick, (k3.a_2) click19, impl, ((dirty << 9) & 458752) | 24582, 0);
+            l3.b_2.e(rowScope, R.drawable.delete, colorIcon7, colorText7, false, f2, actionOnLongClick, (kotlin.jvm.functions.Function0) click19, impl, ((dirty << 9) & 458752) | 24582, 0);
             long colorText8 = j3.a_2.o0(impl).t();
             long colorIcon8 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -919,7 +919,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click20);
             }
             impl.u(false);
-            k3.a_2 actionOnClick7 = (k3.a_2) click20;
+            kotlin.jvm.functions.Function0 actionOnClick7 = (kotlin.jvm.functions.Function0) click20;
             l3.b_2.e(rowScope, R.drawable.percent, colorIcon8, colorText8, false, f2, actionOnClick7, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             long equalsColorText = j3.a_2.o0(impl).r();
             long equalsColorIcon = j3.a_2.o0(impl).j();
@@ -931,7 +931,7 @@ public abstract class CalculatorKeypad {
                 impl.p0(click21);
             }
             impl.u(false);
-            k3.a_2 actionOnClick8 = (k3.a_2) click21;
+            kotlin.jvm.functions.Function0 actionOnClick8 = (kotlin.jvm.functions.Function0) click21;
             l3.b_2.e(rowScope, R.drawable.equal, equalsColorIcon, equalsColorText, false, f2, actionOnClick8, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             a1.b_2.G(impl, false, true, false, false);
             a1.b_2.G(impl, false, true, false, false);
@@ -986,7 +986,7 @@ public abstract class CalculatorKeypad {
             if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash)) {
                 a1.b_2.C(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            columnContent.I(new p2_2(impl), impl, 0);
+            columnContent.invoke(new p2_2(impl), impl, 0);
             impl.c0(2058660585);
             // Each u3.x_2.h0 call carries its own fixed number, and those numbers must stay
             // distinct. 438 = 6 + (6 << 3) + (6 << 6) fills the fields of the three slot
@@ -1045,7 +1045,7 @@ public abstract class CalculatorKeypad {
         if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash)) {
             a1.b_2.C(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        columnContent.I(new p2_2(impl), impl, 0);
+        columnContent.invoke(new p2_2(impl), impl, 0);
         impl.c0(2058660585);
         impl.c0(569228132);
         // Each row opens its groups here and with impl.c0(-268869921) before the keys. The calls
@@ -1102,7 +1102,7 @@ public abstract class CalculatorKeypad {
                 // field of enabled, the fourth argument. The caller's changed is used directly
                 // because this method computes no dirty value. 42 = 2 + 8 + 32 marks 0L and the
                 // two nulls.
-                j3.a_2.k(rowScope, label, 0L, enabled, null, (k3.a_2) click, null, impl, ((changed << 3) & 7168) | 6, 42);
+                j3.a_2.k(rowScope, label, 0L, enabled, null, (kotlin.jvm.functions.Function0) click, null, impl, ((changed << 3) & 7168) | 6, 42);
                 index++;
             }
             a1.b_2.G(impl, false, false, true, false);
@@ -1246,7 +1246,7 @@ public abstract class CalculatorKeypad {
                         impl.p0(click);
                     }
                     impl.u(false);
-                    k3.a_2 actionOnClick = (k3.a_2) click;
+                    kotlin.jvm.functions.Function0 actionOnClick = (kotlin.jvm.functions.Function0) click;
                     // dirty << 6 moves the enabled field from bits 4–6 to bits 10–12 (mask 7168)
                     // and the shape field from bits 7–9 to bits 13–15 (mask 57344). These are the
                     // fields of the enabled and shape arguments. 32 marks the trailing null.

@@ -1,8 +1,8 @@
 package colorpicker;
 
-public final class ClearAction extends kotlin.jvm.internal.Lambda implements k3.a_2 {
+public final class ClearAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared single instance; r has no effect and returns kotlin.Unit.INSTANCE.
+     * Shared single instance; invoke has no effect and returns kotlin.Unit.INSTANCE.
      */
     public static final ClearAction INSTANCE = new ClearAction();
 
@@ -11,7 +11,7 @@ public final class ClearAction extends kotlin.jvm.internal.Lambda implements k3.
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

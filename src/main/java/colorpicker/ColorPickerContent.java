@@ -22,7 +22,7 @@ import k.i1_2;
  * text state are passed in, and every slider or text change goes back through them. Whatever reads
  * the result must share these same instances.
  */
-public final class ColorPickerContent extends kotlin.jvm.internal.Lambda implements k3.f_2 {
+public final class ColorPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final g1_2 state;
     public final f1_2 hue;
     public final f1_2 saturation;
@@ -47,7 +47,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k.b0_2 cardScope = (k.b0_2) scopeArg;
         a0.j_2 composer = (a0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -399,7 +399,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.p0(textChangeHandler = new r.i1_2(columnScope, textState, hueState, saturationState, lightnessState, 5));
             }
             composerImpl.u(false);
-            v4.a(text, (k3.c_2) textChangeHandler, null, false, false, null, ColorPickerSingletons.textFieldLabel, null, null, null, null, null, null, false, null,
+            v4.a(text, (kotlin.jvm.functions.Function1) textChangeHandler, null, false, false, null, ColorPickerSingletons.textFieldLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, 24), composerImpl, 6);
 
@@ -453,7 +453,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.p0(confirmAction);
             }
             composerImpl.u(false);
-            u3.x_2.P((k3.a_2) confirmAction, confirmModifier, false, null, null, null, null, null, null, ColorPickerSingletons.confirmButtonContent, composerImpl, 805306368, 508);
+            u3.x_2.P((kotlin.jvm.functions.Function0) confirmAction, confirmModifier, false, null, null, null, null, null, null, ColorPickerSingletons.confirmButtonContent, composerImpl, 805306368, 508);
             // These close the button row and then the outer column opened at the top.
             a1.b_2.G(composerImpl, false, true, false, false);
             a1.b_2.G(composerImpl, false, true, false, false);

@@ -9,7 +9,7 @@ import r.d1_2;
  * Outer two-argument body of the picker. It builds ColorPickerContent from the same nine values
  * and passes it to d1_2.h.
  */
-public final class ColorPickerDialog extends kotlin.jvm.internal.Lambda implements k3.e_2 {
+public final class ColorPickerDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final g1_2 state;
     public final f1_2 hue;
     public final f1_2 saturation;
@@ -34,7 +34,7 @@ public final class ColorPickerDialog extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object L(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.j_2 composer = (a0.j_2) composerArg;
         a0.y_2 skippingComposer;
         // The content is skipped only when the change flags masked with 0xb equal 2 and C()

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Sends the given function as an event to the handler. */
-public final class ColorSelectLambda extends Lambda implements k3.a_2 {
+public final class ColorSelectLambda extends Lambda implements Function0 {
     public final int index;
     public final Function1 onSelect;
     public final MathFunction colorValue;
@@ -36,11 +36,6 @@ public final class ColorSelectLambda extends Lambda implements k3.a_2 {
                 cal.invoke(new MathFunctionEvent(colorValue));
                 return;
         }
-    }
-
-    @Override
-    public final Object r() {
-        return invoke();
     }
 
     @Override

@@ -3,10 +3,10 @@ package colorpicker;
 /**
  * Re-invokes u3.x_2.N with every captured argument, sending changed with bit 0 set.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k3.e_2 {
-    public final k3.e_2 leadingSlot;
-    public final k3.e_2 centerSlot;
-    public final k3.e_2 trailingSlot;
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 leadingSlot;
+    public final kotlin.jvm.functions.Function2 centerSlot;
+    public final kotlin.jvm.functions.Function2 trailingSlot;
     public final l0.m_2 modifier;
     public final float startPadding;
     public final float endPadding;
@@ -15,8 +15,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final int changed;
     public final int defaultsFlags;
 
-    public ContentLambda(k3.e_2 leadingSlot, k3.e_2 centerSlot, k3.e_2 trailingSlot, l0.m_2 modifier, float startPadding, float endPadding, float bottomPadding, ExpandableState expandableState, int changed, int defaultsFlags) {
-        // Passes 2, the number of arguments L receives.
+    public ContentLambda(kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 centerSlot, kotlin.jvm.functions.Function2 trailingSlot, l0.m_2 modifier, float startPadding, float endPadding, float bottomPadding, ExpandableState expandableState, int changed, int defaultsFlags) {
+        // Passes 2, the number of arguments invoke receives.
         super(2);
         this.leadingSlot = leadingSlot;
         this.centerSlot = centerSlot;
@@ -30,8 +30,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.defaultsFlags = defaultsFlags;
     }
 
-    @Override // k3.e_2
-    public final Object L(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         a0.j_2 composer = (a0.j_2) obj;
         ((Number) obj2).intValue();
         // changed | 1 always sets the lowest bit, so 6 becomes 7. defaultsFlags passes through

@@ -1,6 +1,6 @@
 package colorpicker;
 
-public final class DispatchAction extends kotlin.jvm.internal.Lambda implements k3.a_2 {
+public final class DispatchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 function;
     public final long value;
     public final kotlin.jvm.functions.Function0 next;
@@ -16,7 +16,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
      * Calls function with the wrapped value first, then next. If function throws, next never runs.
      */
     @Override
-    public final Object r() {
+    public final Object invoke() {
         q0.r_2 wrapped = new q0.r_2(this.value);
         this.function.invoke(wrapped);
         this.next.invoke();

@@ -10,7 +10,7 @@ import java.util.List;
  * The argument type depends on kind: a Number for kinds 0–2, g.d_2 for kind 3, x1.b_2 otherwise. A
  * mismatch throws on the cast.
  */
-public final class OffsetUpdater extends Lambda implements k3.c_2 {
+public final class OffsetUpdater extends Lambda implements Function1 {
     public final int kind;
     public final a0.f1_2 offsetState;
 
@@ -18,11 +18,6 @@ public final class OffsetUpdater extends Lambda implements k3.c_2 {
         super(1);
         this.kind = i;
         this.offsetState = mutableState;
-    }
-
-    @Override
-    public final Object Y(Object obj) {
-        return invoke(obj);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A stateless draw callback shared through INSTANCE.
  */
-public final class SwatchBackground extends kotlin.jvm.internal.Lambda implements k3.c_2 {
+public final class SwatchBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SwatchBackground INSTANCE = new SwatchBackground();
 
     public SwatchBackground() {
@@ -13,7 +13,7 @@ public final class SwatchBackground extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object Y(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s0.f_2 drawScope = (s0.f_2) scopeArg;
         l3.b_2.a0(drawScope, "$this$Canvas");
         float width = p0.f_2.d(drawScope.e());

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Sends a fixed event, chosen by index, to the handler. */
-public final class SwatchClickLambda extends Lambda implements k3.a_2 {
+public final class SwatchClickLambda extends Lambda implements Function0 {
     public final int index;
     public final Function1 onEvent;
 
@@ -69,11 +69,6 @@ public final class SwatchClickLambda extends Lambda implements k3.a_2 {
                 cal.invoke(SimpleEvent.fourth);
                 return;
         }
-    }
-
-    @Override
-    public final Object r() {
-        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.material3.z8;
 import app.expression.Function;
 
 /** The content of a function's button on the graphing screen: its text in its colour. */
-public final class FunctionRowContent extends kotlin.jvm.internal.Lambda implements k3.f_2 {
+public final class FunctionRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Function function;
 
     public FunctionRowContent(Function function) {
@@ -12,8 +12,8 @@ public final class FunctionRowContent extends kotlin.jvm.internal.Lambda impleme
         this.function = function;
     }
 
-    @Override // k3.f_2
-    public final Object I(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a0.j_2 composer = (a0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && ((a0.y_2) composer).C()) {

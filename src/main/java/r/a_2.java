@@ -3,7 +3,7 @@ package r;
 import colorpicker.ColorPalette;
 
 /** Restart lambdas. Kind 5 composes ColorPalette.ColorPicker again with what it captured. */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements k3.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onSelectColor;
@@ -19,8 +19,8 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements k3.e_2 {
         this.kind = kind;
     }
 
-    @Override // k3.e_2
-    public final Object L(Object composer, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ColorPalette.ColorPicker(this.color, this.onDismiss, this.onSelectColor, (androidx.compose.runtime.Composer) composer, j3.a_2.i1(this.changed | 1));
         return kotlin.Unit.INSTANCE;

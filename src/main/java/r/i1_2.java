@@ -8,7 +8,7 @@ import colorpicker.ColorPalette;
  * it is six hex digits, moves the hue, saturation and lightness states to that colour. Kind 0
  * keeps a field's text in its state and hands it on to the captured Function1.
  */
-public final class i1_2 extends kotlin.jvm.internal.Lambda implements k3.c_2 {
+public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object textState;
     public final Object first;
@@ -28,8 +28,8 @@ public final class i1_2 extends kotlin.jvm.internal.Lambda implements k3.c_2 {
         this(null, textState, onValueChange, null, null, kind);
     }
 
-    @Override // k3.c_2
-    public final Object Y(Object argument) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
         String text = (String) argument;
         l3.b_2.a0(text, "it");
         ((a0.g1_2) this.textState).setValue(text);

@@ -7,7 +7,7 @@ import viewmodel.GraphViewModel;
  * dialog's text, 7 and 8 the constant dialog's name and value, 9 the colour picked for the picked
  * function (a boxed colour).
  */
-public final class p1_2 extends kotlin.jvm.internal.Lambda implements k3.c_2 {
+public final class p1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -17,8 +17,8 @@ public final class p1_2 extends kotlin.jvm.internal.Lambda implements k3.c_2 {
         this.captured = captured;
     }
 
-    @Override // k3.c_2
-    public final Object Y(Object argument) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
         GraphViewModel viewModel = (GraphViewModel) this.captured;
         switch (this.kind) {
             case 6:

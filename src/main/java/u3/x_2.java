@@ -80,10 +80,10 @@ public final class x_2 {
         l0.m_2 dragModifier = androidx.compose.foundation.gestures.DraggableKt.draggable(modifier, androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(onDelta, impl, 0), null, true, null, false, new colorpicker.ResetScrollJob(state, velocity, null), onDragStopped, false);
         float screenDensity = ((android.content.Context) impl.l(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getResources().getDisplayMetrics().density;
         x1.b_2 density = () -> screenDensity;
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(dragModifier, null, false, new colorpicker.BoxConstraintsContent(fraction, density, width, gap, changed, offset, (k3.e_2) leading, (k3.e_2) center, (k3.e_2) trailing), impl, 3072, 6);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(dragModifier, null, false, new colorpicker.BoxConstraintsContent(fraction, density, width, gap, changed, offset, leading, center, trailing), impl, 3072, 6);
         app.compose.y1_2 endRestartGroup = impl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new colorpicker.ContentLambda((k3.e_2) leading, (k3.e_2) center, (k3.e_2) trailing, modifier, fraction, threshold, gap, state, changed, defaults);
+            endRestartGroup.d = new colorpicker.ContentLambda(leading, center, trailing, modifier, fraction, threshold, gap, state, changed, defaults);
         }
     }
 

@@ -35,10 +35,10 @@ public class ColorRulesTest {
         a0.w2_2 saturation = floatState(1f);
         a0.w2_2 lightness = floatState(0.5f);
         r.i1_2 onHex = new r.i1_2(null, text, hue, saturation, lightness, 5);
-        onHex.Y("0000F");
-        onHex.Y("00ffzz");
+        onHex.invoke("0000F");
+        onHex.invoke("00ffzz");
         assertEquals(0f, hue.e(), 0f);
-        onHex.Y("0000FF");
+        onHex.invoke("0000FF");
         assertEquals("0000FF", text.getValue());
         assertEquals(240f, hue.e(), 1e-3f);
         assertEquals(1f, saturation.e(), 1e-3f);

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class GraphRulesTest {
     private static void draw(GraphState state) {
-        new ChartCanvasDraw(state, new l1.z_2(), 0L, 0L).Y(new s0.Recorder(400, 800));
+        new ChartCanvasDraw(state, new l1.z_2(), 0L, 0L).invoke(new s0.Recorder(400, 800));
     }
 
     @Test

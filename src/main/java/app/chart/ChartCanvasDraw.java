@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Two draw lambdas share this class. Kind 0 draws over content with the stored source and style.
  * Kind 1 draws the grid, axes, labels and functions of a GraphState.
  */
-public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements k3.c_2 {
+public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -34,8 +34,8 @@ public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements
         this.secondary = drawStyle;
     }
 
-    @Override // k3.c_2
-    public final Object Y(Object argument) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object secondary = this.secondary;

@@ -7,7 +7,7 @@ import androidx.compose.material3.l5;
  * Kind 1 rebuilds a k5 from a restored value, using payload as its callback. Other kinds above 1
  * set a content description when enabled.
  */
-public final class DescriptionSemantics extends kotlin.jvm.internal.Lambda implements k3.c_2 {
+public final class DescriptionSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object payload;
@@ -19,8 +19,8 @@ public final class DescriptionSemantics extends kotlin.jvm.internal.Lambda imple
         this.payload = payload;
     }
 
-    @Override // k3.c_2
-    public final Object Y(Object argument) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         boolean enabled = this.enabled;
         Object payload = this.payload;
@@ -39,7 +39,7 @@ public final class DescriptionSemantics extends kotlin.jvm.internal.Lambda imple
             case 1:
                 l5 savedValue = (l5) argument;
                 l3.b_2.a0(savedValue, "savedValue");
-                return new k5(enabled, savedValue, (k3.c_2) payload, false);
+                return new k5(enabled, savedValue, (kotlin.jvm.functions.Function1) payload, false);
             default:
                 j1.v receiver = (j1.v) argument;
                 l3.b_2.a0(receiver, "$this$semantics");

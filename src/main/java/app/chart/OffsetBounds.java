@@ -4,7 +4,7 @@ package app.chart;
  * Lambda object that reads one value of a ScrollState; kind selects it: 0 the offset, 1 the max
  * offset, 2 whether the offset is above zero, any other kind whether it is below the max.
  */
-public final class OffsetBounds extends kotlin.jvm.internal.Lambda implements k3.a_2 {
+public final class OffsetBounds extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScrollState scrollState;
 
@@ -44,8 +44,8 @@ public final class OffsetBounds extends kotlin.jvm.internal.Lambda implements k3
         }
     }
 
-    @Override // k3.a_2
-    public final Object r() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return getOffset();

@@ -56,7 +56,7 @@ public final class ScrollState implements i.t1_2 {
     }
 
     @Override // i.t1_2
-    public final Object e(ScrollPriority priority, k3.e_2 block, d3.d_2 continuation) {
+    public final Object e(ScrollPriority priority, kotlin.jvm.functions.Function2 block, d3.d_2 continuation) {
         Object result = this.scrollable.e(priority, block, continuation);
         // The suspension marker passes through unchanged so the caller suspends. Any completed
         // result is replaced by unit.

@@ -9,7 +9,7 @@ import java.util.List;
  * return a flag; 3 and 4 wrap a callback; 5 calls a stored function. Any other kind filters a
  * list.
  */
-public final class StateReader extends kotlin.jvm.internal.Lambda implements k3.a_2 {
+public final class StateReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final a0.l3_2 state;
 
@@ -60,8 +60,8 @@ public final class StateReader extends kotlin.jvm.internal.Lambda implements k3.
         }
     }
 
-    @Override // k3.a_2
-    public final Object r() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int kind = this.kind;
         a0.l3_2 state = this.state;
         switch (kind) {
@@ -72,11 +72,11 @@ public final class StateReader extends kotlin.jvm.internal.Lambda implements k3.
             case 2:
                 return readFlag();
             case 3:
-                return new l.j_2((k3.c_2) state.getValue());
+                return new l.j_2((kotlin.jvm.functions.Function1) state.getValue());
             case 4:
-                return new m.l_2((k3.c_2) state.getValue());
+                return new m.l_2((kotlin.jvm.functions.Function1) state.getValue());
             case 5:
-                return (n.s_2) ((k3.a_2) state.getValue()).r();
+                return (n.s_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
             case 6:
                 return readFlag();
             case 7:

@@ -25,8 +25,8 @@ public class ScrollStateTest {
 
         assertEquals(-100f, state.c(-250f), 0f);
         assertEquals(0, state.getOffsetInt());
-        assertEquals(0f, ((Number) new OffsetBounds(state, 0).r()).floatValue(), 0f);
-        assertEquals(100f, ((Number) new OffsetBounds(state, 1).r()).floatValue(), 0f);
+        assertEquals(0f, ((Number) new OffsetBounds(state, 0).invoke()).floatValue(), 0f);
+        assertEquals(100f, ((Number) new OffsetBounds(state, 1).invoke()).floatValue(), 0f);
     }
 
     @Test

@@ -24,7 +24,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static l0.m_2 i(k3.c_2 offset) {
+    public static l0.m_2 i(kotlin.jvm.functions.Function1 offset) {
         return new f1.p0_2();
     }
 

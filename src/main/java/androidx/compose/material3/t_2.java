@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import colorpicker.ColorPalette;
 
 /** Restart lambdas. Kind 1 composes the colour picker's hue bar, ColorPalette.Separator, again. */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements k3.e_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -17,8 +17,8 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements k3.e_2 {
         this.kind = kind;
     }
 
-    @Override // k3.e_2
-    public final Object L(Object composer, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ColorPalette.Separator(this.modifier, (androidx.compose.runtime.Composer) composer, j3.a_2.i1(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
