@@ -32,7 +32,7 @@ import setters.NodeSetter;
  * One class stands for eleven different composable bodies; $id picks which body runs, and super(3)
  * matches the three arguments that invoke takes.
  */
-public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implements functions.Function3 {
+public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * These instances are shared, so each one carries no state beyond its fixed $id.
@@ -151,7 +151,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($id) {

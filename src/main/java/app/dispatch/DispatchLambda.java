@@ -107,8 +107,8 @@ import app.input.MathUtils;
 import colorpicker.ColorPickerLambdasD;
 import colorpicker.DrawerSheetContent;
 import snapshots.Constants;
-import functions.FunctionReference;
-import functions.FunctionSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import context.CoroutineContext;
 import commands.CommandContext;
@@ -129,7 +129,7 @@ import util.SharedUtils;
 /**
  * A one-argument lambda whose body is chosen by {@code branch}; it captures up to three values.
  */
-public final class DispatchLambda extends Lambda implements FunctionReference {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Branches 0, 1 and 18 build disposable effects, 2 and 14 configure a graphics layer, and 4 to
      * 7 place children. All other branches run inline in invoke.
@@ -345,7 +345,7 @@ public final class DispatchLambda extends Lambda implements FunctionReference {
                 break;
             case 8:
                 int index = ((Number) obj).intValue();
-                ItemProvider layoutInfoProvider = (ItemProvider) ((FunctionSource) this.captured0).invoke();
+                ItemProvider layoutInfoProvider = (ItemProvider) ((Function0) this.captured0).invoke();
                 // Valid indexes are [0, itemCount). An empty list rejects every index.
                 if (!(index >= 0 && index < layoutInfoProvider.itemCount())) {
                     throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + layoutInfoProvider.itemCount() + ')').toString());
@@ -366,7 +366,7 @@ public final class DispatchLambda extends Lambda implements FunctionReference {
                 AnnotatedString newText = newTextFieldValueState.annotatedString;
                 state.setValue(newText.text);
                 if (textChanged) {
-                    ((FunctionReference) this.captured0).invoke(newText.text);
+                    ((Function1) this.captured0).invoke(newText.text);
                 }
                 break;
             case 10: {
@@ -504,7 +504,7 @@ public final class DispatchLambda extends Lambda implements FunctionReference {
             case 11:
                 List it = (List) obj;
                 Preconditions.checkParameterNotNull(it, "it");
-                androidx.activity.b_2.i(it, (EditProcessor) this.captured0, (FunctionReference) this.captured1, (InputSession) ((ObjectRef) this.captured2).element);
+                androidx.activity.b_2.i(it, (EditProcessor) this.captured0, (Function1) this.captured1, (InputSession) ((ObjectRef) this.captured2).element);
                 break;
             case 12: {
                 CommandContext commandExecutionContext = (CommandContext) obj;
@@ -880,7 +880,7 @@ public final class DispatchLambda extends Lambda implements FunctionReference {
                 return createEffect((DisposableScope) obj);
             case 19:
                 Throwable cause = (Throwable) obj;
-                FunctionReference onUndelivered = (FunctionReference) this.captured0;
+                Function1 onUndelivered = (Function1) this.captured0;
                 Object element = this.captured1;
                 CoroutineContext coroutineContext = (CoroutineContext) this.captured2;
                 // The undelivered-element callback runs with the element. Any exception it

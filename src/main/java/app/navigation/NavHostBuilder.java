@@ -4,7 +4,7 @@ import builtins.BuiltinFunction;
 
 import content.ScreenContent;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import support.Preconditions;
  * One lambda class serves two roles chosen by kind. Kind 0 navigates to a NavRoute; any other
  * value fills the navigation graph.
  */
-public final class NavHostBuilder extends Lambda implements SingleArgFunction {
+public final class NavHostBuilder extends Lambda implements Function1 {
     public final int kind;
     public final RouteController navController;
 

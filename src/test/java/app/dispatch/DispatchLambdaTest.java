@@ -183,7 +183,7 @@ public class DispatchLambdaTest {
     @Test
     public void listScrollAndTextFieldCallbacks() {
         List<Integer> scrolledTo = new ArrayList<>();
-        functions.FunctionSource items = () -> (lazy.ItemProvider) () -> 5;
+        kotlin.jvm.functions.Function0 items = () -> (lazy.ItemProvider) () -> 5;
         assertSame(Boolean.TRUE, run(8, items, SCOPE, (lazy.ListState) scrolledTo::add, 3));
         assertEquals(List.of(3), scrolledTo);
         try {
@@ -195,15 +195,15 @@ public class DispatchLambdaTest {
         List<Object> changes = new ArrayList<>();
         Box field = new Box(null);
         Box text = new Box("ab");
-        run(9, (functions.FunctionReference) changes::add, field, text, value("ab", 1, 1));
+        run(9, (kotlin.jvm.functions.Function1) changes::add, field, text, value("ab", 1, 1));
         assertTrue(changes.isEmpty());
-        run(9, (functions.FunctionReference) changes::add, field, text, value("abc", 3, 3));
+        run(9, (kotlin.jvm.functions.Function1) changes::add, field, text, value("abc", 3, 3));
         assertEquals(List.of("abc"), changes);
         assertEquals("abc", text.value);
 
         internal.ObjectRef session = new internal.ObjectRef();
         session.element = new InputSession();
-        run(11, new EditProcessor(value("ab", 2, 2)), (functions.FunctionReference) changes::add, session, List.of(new CommitText(1, "X")));
+        run(11, new EditProcessor(value("ab", 2, 2)), (kotlin.jvm.functions.Function1) changes::add, session, List.of(new CommitText(1, "X")));
         assertEquals(value("abX", 3, 3), changes.get(1));
         assertEquals(changes.get(1), ((InputSession) session.element).state);
     }
@@ -317,12 +317,12 @@ public class DispatchLambdaTest {
             }
         };
         RuntimeException boom = new RuntimeException("boom");
-        run(19, (functions.FunctionReference) element -> {
+        run(19, (kotlin.jvm.functions.Function1) element -> {
             throw boom;
         }, "element", context, null);
         assertEquals(1, handled.size());
         assertSame(boom, handled.get(0).getCause());
-        run(19, (functions.FunctionReference) element -> kotlin.Unit.INSTANCE, "element", context, null);
+        run(19, (kotlin.jvm.functions.Function1) element -> kotlin.Unit.INSTANCE, "element", context, null);
         assertEquals(1, handled.size());
     }
 }

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in name for kotlin.jvm.functions.Function1; joins the real type. */
-public interface FunctionReference extends kotlin.jvm.functions.Function1 {
-}
