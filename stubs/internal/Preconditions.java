@@ -1,30 +1,8 @@
 package internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in name for Kotlin's Intrinsics checks; delegates to them. */
+/** Stand-in for a holder that the minifier merged: kotlinx.coroutines' launch$default. */
 public final class Preconditions {
     private Preconditions() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** kotlinx.coroutines' launch$default: mask bit 1 defaults the context, bit 2 the start (an ordinal). */

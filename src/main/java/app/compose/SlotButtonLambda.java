@@ -11,7 +11,7 @@ import graphics.DoubleUtils;
 import helpers.ComposeNavHelpers;
 import app.input.MathUtils;
 import internal.Messages;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnLayouts;
@@ -60,7 +60,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
     public final void renderButton(ButtonScope scope, Composer composer, int $changed) {
         switch ($id) {
             case 2: {
-                Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 0x51 keeps bits 0, 4 and 6 of $changed. The label is skipped only when those
                 // bits equal exactly 0x10 and the composer reports skipping; any other pattern
                 // draws the label again.
@@ -75,7 +75,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             case 3: {
-                Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     z8.b(ComposeNavHelpers.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -87,7 +87,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
             // Ids 4 and 6 repeat id 2 and ids 5 and 7 repeat id 3. They draw the same cancel and
             // ok labels but stay separate instances.
             case 4: {
-                Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     z8.b(ComposeNavHelpers.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -97,7 +97,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             case 5: {
-                Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     z8.b(ComposeNavHelpers.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -107,7 +107,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             case 6: {
-                Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     z8.b(ComposeNavHelpers.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -117,7 +117,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             case 7: {
-                Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     z8.b(ComposeNavHelpers.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -127,7 +127,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             case 9: {
-                Preconditions.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     z8.b(ComposeNavHelpers.stringResource(R.string.add_constant, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -139,7 +139,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
             // This branch serves id 10, and any id not listed above. Ids 0, 1 and 8 never get here
             // through invoke, because invoke handles them itself.
             default: {
-                Preconditions.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (($changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     z8.b(ComposeNavHelpers.stringResource(R.string.add_new_function, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -160,9 +160,9 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
                 SlotEditor slots = (SlotEditor) p1;
                 RememberTracker rememberTracker = (RememberTracker) p2;
                 // Only slots is used. The other two arguments are null-checked and then ignored.
-                Preconditions.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                Preconditions.checkNotNullParameter(slots, "slots");
-                Preconditions.checkNotNullParameter(rememberTracker, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberTracker, "<anonymous parameter 2>");
                 slots.ensureStarted(0);
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
                 ItemScope itemScope = (ItemScope) p0;
                 Composer composer = (Composer) p1;
                 int num = ((Number) p2).intValue();
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This uses the same skip rule as renderButton: 0x51 masked to 0x10 plus a
                 // skipping composer leaves the whole logo column untouched.
                 if ((num & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -233,7 +233,7 @@ public final class SlotButtonLambda extends kotlin.jvm.internal.Lambda implement
                     NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. Otherwise the setter call is skipped.
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         MathUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     // The modifier's content runs with an updater for this node before the child

@@ -110,6 +110,7 @@ import snapshots.Constants;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import context.CoroutineContext;
 import commands.CommandContext;
 import commands.CursorState;
@@ -159,7 +160,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void applyGraphicsLayer(GraphicsLayer layer) {
         switch (this.branch) {
             case 2:
-                Preconditions.checkParameterNotNull(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 ReadableValue activeScale = (ReadableValue) this.captured0;
                 AnimSpec defaultSpec = AnimationDefaults.defaultSpec;
                 layer.alpha = ((Number) activeScale.getValue()).floatValue();
@@ -172,7 +173,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 break;
                 
             default:
-                Preconditions.checkParameterNotNull(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 ReadableValue scaleX2 = (ReadableValue) this.captured1;
                 float touchTargetScale = androidx.compose.material3.l3_2.a;
                 layer.scaleX = ((Number) scaleX2.getValue()).floatValue();
@@ -195,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new CallbackDisposable(0, observer);
             case 1:
                 // Only this effect branch null-checks the scope.
-                Preconditions.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Constants observer2 = (Constants) this.captured0;
                 Object fromKey = this.captured1;
                 TransitionScope keyOp = (TransitionScope) this.captured2;
@@ -214,7 +215,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void placeChildren(PlacementScope scope) {
         switch (this.branch) {
             case 4:
-                Preconditions.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 OffsetPxNode outerScope = (OffsetPxNode) this.captured0;
                 long offset = ((IntOffset) outerScope.offset.invoke((MeasureScope) this.captured1)).packedValue;
                 boolean order = outerScope.rtlAware;
@@ -232,7 +233,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 break;
             case 5:
-                Preconditions.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 OffsetNode containerIntrinsicScope = (OffsetNode) this.captured0;
                 boolean rtlAware = containerIntrinsicScope.rtlAware;
                 Placeable offsetChild = (Placeable) this.captured1;
@@ -246,7 +247,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 break;
             case 6:
-                Preconditions.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Placeable paddedChild = (Placeable) this.captured0;
                 MeasureScope measureScope = (MeasureScope) this.captured1;
                 PaddingNode innerPadding = (PaddingNode) this.captured2;
@@ -255,7 +256,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 PlacementScope.place(paddedChild, measureScope.roundToPx(innerPadding.padding.leftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(innerPadding.padding.topPadding()), 0.0f);
                 break;
             default:
-                Preconditions.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // This branch places the children of one row or column measurement from startIndex
                 // up to, but not including, endIndex. mainAxisPositions is indexed relative to
                 // startIndex, so the first placed child reads positions[0].
@@ -263,12 +264,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 RowColumnResult measureResult = (RowColumnResult) this.captured1;
                 LayoutDirection layoutDirection = ((MeasureScope) this.captured2).getLayoutDirection();
                 contentMeasure.getClass();
-                Preconditions.checkParameterNotNull(measureResult, "measureResult");
-                Preconditions.checkParameterNotNull(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int startIndex = measureResult.startIndex;
                 for (int index = startIndex; index < measureResult.endIndex; index++) {
                     Placeable child = contentMeasure.placeables[index];
-                    Preconditions.checkNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = ((Measurable) contentMeasure.measurables.get(index)).parentData();
                     // A child's own cross-axis alignment from its parent data wins. Without one,
                     // the container's alignment applies.
@@ -356,13 +357,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             case 9:
                 TextFieldValue newTextFieldValueState = (TextFieldValue) obj;
-                Preconditions.checkParameterNotNull(newTextFieldValueState, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
                 ((MutableValue) this.captured1).setValue(newTextFieldValueState);
                 MutableValue state = (MutableValue) this.captured2;
                 // The old text must be read before the state is overwritten below. A change that
                 // only moves the selection updates both states but does not call the text
                 // callback.
-                boolean textChanged = !Preconditions.areEqual((String) state.getValue(), newTextFieldValueState.annotatedString.text);
+                boolean textChanged = !Intrinsics.areEqual((String) state.getValue(), newTextFieldValueState.annotatedString.text);
                 AnnotatedString newText = newTextFieldValueState.annotatedString;
                 state.setValue(newText.text);
                 if (textChanged) {
@@ -371,20 +372,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 break;
             case 10: {
                 DrawScope drawBehind = (DrawScope) obj;
-                Preconditions.checkParameterNotNull(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 TextFieldState textFieldState = (TextFieldState) this.captured0;
                 LayoutResultProxy layoutProxy = textFieldState.layoutResult();
                 if (layoutProxy != null) {
                     TextFieldValue value = (TextFieldValue) this.captured1;
                     OffsetMapping offsetMapping = (OffsetMapping) this.captured2;
                     Canvas canvas = drawBehind.drawContext().canvas();
-                    Preconditions.checkParameterNotNull(canvas, "canvas");
-                    Preconditions.checkParameterNotNull(value, "value");
-                    Preconditions.checkParameterNotNull(offsetMapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     TextLayoutResult textLayoutResult = layoutProxy.value;
-                    Preconditions.checkParameterNotNull(textLayoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     Paint selectionPaint = textFieldState.selectionPaint;
-                    Preconditions.checkParameterNotNull(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.selection;
                     // Draw the selection highlight behind the text.
                     if (!TextRangeUtils.collapsed(selection)) {
@@ -503,12 +504,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 11:
                 List it = (List) obj;
-                Preconditions.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 androidx.activity.b_2.i(it, (EditProcessor) this.captured0, (Function1) this.captured1, (InputSession) ((ObjectRef) this.captured2).element);
                 break;
             case 12: {
                 CommandContext commandExecutionContext = (CommandContext) obj;
-                Preconditions.checkParameterNotNull(commandExecutionContext, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(commandExecutionContext, "$this$commandExecutionContext");
                 int ordinal = ((KeyCommand) this.captured0).ordinal();
                 AnnotatedString text = commandExecutionContext.text;
                 LayoutResultProxy layoutProxy = commandExecutionContext.layoutProxy;
@@ -835,10 +836,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Preconditions.checkParameterNotNull(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String message = (String) this.captured0;
                 PropertyRef[] properties = SemanticsActions.properties;
-                Preconditions.checkParameterNotNull(message, "<set-?>");
+                Intrinsics.checkNotNullParameter(message, "<set-?>");
                 SemanticsProperties.paneTitle.setValue(semanticsScope, SemanticsActions.properties[2], message);
                 m1_2 sheetState = (m1_2) this.captured1;
                 // The dismiss action is exposed only while the sheet is in the Open state. The
@@ -853,7 +854,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                Preconditions.checkParameterNotNull(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 // Entries whose destination is not a Destination, or is null, yield null.
                 if (!(destination instanceof Destination)) {
@@ -868,7 +869,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // A null navigate result yields null. The same destination reuses this entry;
                     // any other destination gets a new entry with its default arguments merged in.
                     if (target != null) {
-                        if (Preconditions.areEqual(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             navigated = backStackEntry;
                         } else {
                             navigated = navigator.state().createEntry(target, target.addDefaultArguments(backStackEntry.arguments()));
@@ -892,7 +893,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ListScope tabDestinations = (ListScope) obj;
-                Preconditions.checkParameterNotNull(tabDestinations, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(tabDestinations, "$this$LazyColumn");
                 // Item order here is display order: one leading item, then five drawer entries
                 // built with indexes 0 to 4 that share the same route, view and callback.
                 MathUtils.item(tabDestinations, ColorPickerLambdasD.lambdaEight);

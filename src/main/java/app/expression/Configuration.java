@@ -10,7 +10,7 @@ import collections.EmptyLists;
 import collections.EmptySets;
 import collections.MapUtils;
 import functions.BuiltinFunction;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import tuple.Binding;
 
 /** Expression parser configuration. */
@@ -29,7 +29,7 @@ public final class Configuration {
 
 	public Configuration() {
 		List groups = Defaults.operators;
-		Preconditions.checkNotNull(groups, "newValue");
+		Intrinsics.checkNotNullParameter(groups, "newValue");
 
 		// operators keeps the grouped form and flatOperators is every group concatenated in group
 		// order. Two groups of 2 and 3 give 5 entries.

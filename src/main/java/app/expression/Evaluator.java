@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import tuple.Binding;
 
 /**
@@ -18,8 +18,8 @@ public final class Evaluator {
 	public final ExpressionNode root;
 
 	public Evaluator(ExpressionNode root, Configuration configuration) {
-		Preconditions.checkNotNull(root, "root");
-		Preconditions.checkNotNull(configuration, "configuration");
+		Intrinsics.checkNotNullParameter(root, "root");
+		Intrinsics.checkNotNullParameter(configuration, "configuration");
 		this.root = root;
 	}
 
@@ -37,13 +37,13 @@ public final class Evaluator {
 			// Each binding needs a String name and a Number value, or the cast throws. A repeated
 			// name keeps its last value.
 			double value = ((Number) item.second).doubleValue();
-			Preconditions.checkNotNull(name, "name");
+			Intrinsics.checkNotNullParameter(name, "name");
 
 			if (configuration.variables == null) {
 				configuration.variables = new LinkedHashMap<>();
 			}
 			Map<String, Double> map2 = configuration.variables;
-			Preconditions.assertNotNull(map2);
+			Intrinsics.checkNotNull(map2);
 			map2.put(name, value);
 		}
 		return DefaultEvaluator.evaluate(root, configuration);

@@ -6,7 +6,7 @@ import graphics.DoubleUtils;
 import hashing.HashUtils;
 import helpers.ComposeNavHelpers;
 import collections.CollectionUtils;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import tuple.Binding;
 
 import java.text.ParseException;
@@ -28,7 +28,7 @@ public final class Function {
      * Only expression is checked for null. name and compiled may be null here.
      */
     public Function(String expression, long color, String name, Evaluator compiled) {
-        Preconditions.checkNotNull(expression, "expression");
+        Intrinsics.checkNotNullParameter(expression, "expression");
         this.expression = expression;
         this.color = color;
         this.name = name;
@@ -41,7 +41,7 @@ public final class Function {
 
 	public final Float evaluate(float value, Constants constants) throws ParseException {
 
-		Preconditions.checkNotNull(constants, "constants");
+		Intrinsics.checkNotNullParameter(constants, "constants");
 		// The input becomes variable "x". Constants are added after it, so a constant named "x"
 		// comes later in the bindings and wins in the evaluator's map.
 		final VariableScope scope = new VariableScope(0);
@@ -80,14 +80,14 @@ public final class Function {
 			String expression = this.expression;
 			String expression2 = that.expression;
 
-			if (!Preconditions.equal(expression,expression2)) retval = false;
+			if (!Intrinsics.areEqual(expression,expression2)) retval = false;
 			else {
 				// Colors are compared with DoubleUtils.equal rather than ==.
 				boolean sameColor = DoubleUtils.equal(this.color, that.color);
 
 				if (!sameColor) retval = false;
-				else if (!Preconditions.equal(this.name, that.name)) retval = false;
-				else if (!Preconditions.equal(this.compiled, that.compiled)) retval = false;
+				else if (!Intrinsics.areEqual(this.name, that.name)) retval = false;
+				else if (!Intrinsics.areEqual(this.compiled, that.compiled)) retval = false;
 				else retval = true;
 			}
 		}

@@ -1,6 +1,6 @@
 package app.expression;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A match along with its index.
@@ -24,7 +24,7 @@ public final class MatchWithIndex {
 			MatchWithIndex that = (MatchWithIndex) other;
 			int otherIndex = that.index;
 			if (this.index != otherIndex) retval = false;
-			else if (!Preconditions.equal(this.match, that.match)) retval = false;
+			else if (!Intrinsics.areEqual(this.match, that.match)) retval = false;
 			else retval = true;
 
 		}

@@ -15,7 +15,7 @@ import java.util.Map;
 import net.youapps.calcyou.CalculatorApplication;
 
 import internal.Messages;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import symbols.EnumOrdinals;
 import text.Operator;
 
@@ -56,7 +56,7 @@ public final class LocaleSymbolMapper {
     public String reverseSymbols(String expr) {
         Object key;
         Object value;
-        Preconditions.checkNotNullParameter(expr, "expr");
+        Intrinsics.checkNotNullParameter(expr, "expr");
         Iterator<Map.Entry<String, String>> it = this.symbolMap.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry next = it.next();
@@ -73,7 +73,7 @@ public final class LocaleSymbolMapper {
      * ones, with previous pressed set to false.
      */
     public PointerFrame updatePointers(PointerInput motionEvent, PositionCalculator positionCalculator) {
-        Preconditions.checkNotNullParameter(positionCalculator, "positionCalculator");
+        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         List<PointerChange> pointers = motionEvent.pointers;
         LinkedHashMap map = new LinkedHashMap(pointers.size());
 
@@ -124,11 +124,11 @@ public final class LocaleSymbolMapper {
         symbolMap = new HashMap<String, String>();
         Configuration config = application.getResources().getConfiguration();
         Locale locale = config.locale;
-        Preconditions.checkNotNullExpressionValue(locale, "context.resources.configuration.locale");
+        Intrinsics.checkNotNullExpressionValue(locale, "context.resources.configuration.locale");
         // The nu=latn keyword forces Latin digits. When the zero digit is '0', digit 3 maps to
         // (char)(3 + '0') = '3', which leaves digits unchanged.
         Locale latinLocale = new Locale.Builder().setLocale(locale).setUnicodeLocaleKeyword("nu", "latn").build();
-        Preconditions.checkNotNullExpressionValue(latinLocale, "Builder()\n            .s\u2026tn\")\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(latinLocale, "Builder()\n            .s\u2026tn\")\n            .build()");
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(latinLocale);
         char zeroDigit = symbols.getZeroDigit();
         Map localeSymbolMap = symbolMap;

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the pointer changes of one event together with the MotionEvent they came from. Neither may
@@ -16,8 +16,8 @@ public final class PointerInput {
     public final MotionEvent motionEvent;
 
     public PointerInput(ArrayList pointers, MotionEvent motionEvent) {
-        Preconditions.checkNotNullParameter(pointers, "pointers");
-        Preconditions.checkNotNullParameter(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(pointers, "pointers");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         this.pointers = pointers;
         this.motionEvent = motionEvent;
     }

@@ -6,6 +6,8 @@ import content.ScreenContent;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import navutil.ComposeNavHelpers;
@@ -17,8 +19,6 @@ import routing.RouteController;
 import routing.RouteGraphBuilder;
 
 import shared.SharedUtils;
-
-import support.Preconditions;
 
 /**
  * One lambda class serves two roles chosen by kind. Kind 0 navigates to a NavRoute; any other
@@ -42,12 +42,12 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             case 0: // nav route invocation
                 NavRoute route = (NavRoute) convert_arg;
 
-                Preconditions.checkParameterNotNull(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
 
                 String routeName = route.getRoute();
 
-                Preconditions.checkParameterNotNull(navController, "<this>");
-                Preconditions.checkParameterNotNull(routeName, "route");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                Intrinsics.checkNotNullParameter(routeName, "route");
 
                 // The route string must equal one of the names added in the graph branch below, or
                 // navigation has no destination to reach.
@@ -57,7 +57,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             default: /* nav graph */
                 RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) convert_arg;
 
-                Preconditions.checkParameterNotNull(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
                 ComposeNavHelpers.addDestination(navGraphBuilder, "calculator", NavHostComposables.calculatorScreen);
                 // This block is built on each graph build instead of shared, because it captures
