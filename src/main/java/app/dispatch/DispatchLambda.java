@@ -55,9 +55,9 @@ import text.SpanStyle;
 import text.TextLayoutResult;
 import text.TextRangeUtils;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import internal.Preconditions;
 
 import lazy.ItemProvider;

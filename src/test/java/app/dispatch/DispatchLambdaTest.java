@@ -201,7 +201,7 @@ public class DispatchLambdaTest {
         assertEquals(List.of("abc"), changes);
         assertEquals("abc", text.value);
 
-        internal.ObjectRef session = new internal.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef session = new kotlin.jvm.internal.Ref.ObjectRef();
         session.element = new InputSession();
         run(11, new EditProcessor(value("ab", 2, 2)), (kotlin.jvm.functions.Function1) changes::add, session, List.of(new CommitText(1, "X")));
         assertEquals(value("abX", 3, 3), changes.get(1));
@@ -233,7 +233,7 @@ public class DispatchLambdaTest {
         List<Object> changes = new ArrayList<>();
         TextFieldValue start = value("hello world", 5, 5);
         for (KeyCommand command : KeyCommand.values()) {
-            run(12, command, handler(start, new UndoManager(), changes), new internal.BooleanRef(), new CommandContext(start, null, new CursorState(), true));
+            run(12, command, handler(start, new UndoManager(), changes), new kotlin.jvm.internal.Ref.BooleanRef(), new CommandContext(start, null, new CursorState(), true));
         }
         UndoManager undo = new UndoManager();
         KeyInputHandler handler = handler(start, undo, changes);
