@@ -269,8 +269,8 @@ public class y_2 implements androidx.compose.runtime.Composer {
 
     /** Stands in for Compose runtime's CompositionContext: f() is the effect coroutine context. */
     public static final class ParentContext {
-        public d3.h_2 f() {
-            return d3.h_2.of(Dispatchers.getUnconfined());
+        public CoroutineContext f() {
+            return Dispatchers.getUnconfined();
         }
     }
 

@@ -37,7 +37,7 @@ public final class n_2 implements t1_2 {
     }
 
     @Override
-    public Object e(app.chart.ScrollPriority priority, kotlin.jvm.functions.Function2 block, d3.d_2 continuation) {
+    public Object e(app.chart.ScrollPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         scrollInProgress = true;
         try {
             return block.invoke(scrollScope, continuation);

@@ -14,5 +14,5 @@ public interface t1_2 {
 
     boolean d();
 
-    Object e(app.chart.ScrollPriority priority, kotlin.jvm.functions.Function2 block, d3.d_2 continuation);
+    Object e(app.chart.ScrollPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

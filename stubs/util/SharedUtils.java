@@ -37,14 +37,14 @@ public final class SharedUtils {
      * callUndeliveredElementCatchingException: runs the callback; what it throws comes back
      * wrapped (or added to the given exception), to be handled by the caller.
      */
-    public static kotlinx.coroutines.internal.w callUndeliveredElement(Function1 onUndeliveredElement, Object element, kotlinx.coroutines.internal.w undeliveredElementException) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredElement(Function1 onUndeliveredElement, Object element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredElementException) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable ex) {
             if (undeliveredElementException != null && undeliveredElementException.getCause() != ex) {
                 undeliveredElementException.addSuppressed(ex);
             } else {
-                return new kotlinx.coroutines.internal.w("Exception in undelivered element handler for " + element, ex);
+                return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, ex);
             }
         }
         return undeliveredElementException;

@@ -94,7 +94,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) remembered;
             l3.b_2.a0(block, "block");
             composerImpl.c0(-54093371);
-            d3.h_2 context = composerImpl.b.f();
+            kotlin.coroutines.CoroutineContext context = composerImpl.b.f();
             composerImpl.c0(1618982084);
             // The effect is keyed on width, padding and alignment only.
             boolean effectKeysChanged = composerImpl.f(dp) | composerImpl.f(boxedPadding) | composerImpl.f(this.alignment);

@@ -56,11 +56,11 @@ public final class ScrollState implements i.t1_2 {
     }
 
     @Override // i.t1_2
-    public final Object e(ScrollPriority priority, kotlin.jvm.functions.Function2 block, d3.d_2 continuation) {
+    public final Object e(ScrollPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         Object result = this.scrollable.e(priority, block, continuation);
         // The suspension marker passes through unchanged so the caller suspends. Any completed
         // result is replaced by unit.
-        return result == e3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     public final int getOffsetInt() {

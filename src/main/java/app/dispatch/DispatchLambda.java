@@ -90,8 +90,8 @@ import editing.OffsetMapping;
 import editing.TextFieldValue;
 
 import coroutines.ComposeNavHelpers;
-import coroutines.Job;
-import coroutines.Scope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import style.ForegroundStyle;
 import style.TextDecoration;
@@ -111,7 +111,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import commands.CommandContext;
 import commands.CursorState;
 import drawscope.DrawScope;
@@ -353,7 +353,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 // The scroll runs in a launched coroutine, so TRUE means the request was accepted,
                 // not that the scroll has finished.
-                Preconditions.launch((Scope) this.captured1, null, 0, new ScrollToItemTask((ListState) this.captured2, index, null), 3);
+                Preconditions.launch((CoroutineScope) this.captured1, null, 0, new ScrollToItemTask((ListState) this.captured2, index, null), 3);
                 return Boolean.TRUE;
             case 9:
                 TextFieldValue newTextFieldValueState = (TextFieldValue) obj;
@@ -845,12 +845,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The dismiss action is exposed only while the sheet is in the Open state. The
                 // pane title is always set.
                 if (sheetState.a.b() == androidx.compose.material3.n1_2.Open) {
-                    SemanticsActions.dismiss(semanticsScope, null, new s3_2(sheetState, (Scope) this.captured2));
+                    SemanticsActions.dismiss(semanticsScope, null, new s3_2(sheetState, (CoroutineScope) this.captured2));
                 }
                 break;
             case 16:
                 long tapOffset = ((Offset) obj).packedValue;
-                Preconditions.launch((Scope) this.captured0, null, 0, new d6((GestureState) this.captured1, (ReadableValue) this.captured2, null), 3);
+                Preconditions.launch((CoroutineScope) this.captured0, null, 0, new d6((GestureState) this.captured1, (ReadableValue) this.captured2, null), 3);
                 return Unit.INSTANCE;
             case 17:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
@@ -886,7 +886,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 CoroutineContext coroutineContext = (CoroutineContext) this.captured2;
                 // The undelivered-element callback runs with the element. Any exception it
                 // produces goes to the context's exception handler instead of being thrown here.
-                kotlinx.coroutines.internal.w undeliveredException = SharedUtils.callUndeliveredElement(onUndelivered, element, null);
+                kotlinx.coroutines.internal.UndeliveredElementException undeliveredException = SharedUtils.callUndeliveredElement(onUndelivered, element, null);
                 if (undeliveredException != null) {
                     ComposeNavHelpers.handleException(coroutineContext, undeliveredException);
                 }

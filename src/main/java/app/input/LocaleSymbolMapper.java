@@ -16,8 +16,8 @@ import net.youapps.calcyou.CalculatorApplication;
 
 import internal.Messages;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import symbols.EnumOrdinals;
-import text.Operator;
 
 /**
  * Converts expressions between the internal Latin form and the locale's display form. An instance
@@ -44,7 +44,7 @@ public final class LocaleSymbolMapper {
             Map.Entry entry = (Map.Entry) iterator.next();
             String symbol = (String) entry.getKey();
             String replacement = (String) entry.getValue();
-            result = Operator.replace(result, symbol, replacement);
+            result = StringsKt.replace(result, symbol, replacement, false);
         }
         return result;
     }
@@ -62,7 +62,7 @@ public final class LocaleSymbolMapper {
             Map.Entry next = it.next();
             key = next.getKey();
             value = next.getValue();
-            expr = Operator.replace(expr, (String) value, (String) key);
+            expr = StringsKt.replace(expr, (String) value, (String) key, false);
         }
         return expr;
     }

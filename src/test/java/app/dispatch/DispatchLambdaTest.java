@@ -49,7 +49,7 @@ import unit.LayoutDirection;
 /** Runs DispatchLambda's library branches 0 to 19 (13 has no case) on the stand-in's objects. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
-    private static final coroutines.Scope SCOPE = () -> Dispatchers.getUnconfined();
+    private static final kotlinx.coroutines.CoroutineScope SCOPE = () -> Dispatchers.getUnconfined();
 
     private static Object run(int branch, Object c0, Object c1, Object c2, Object argument) {
         return new DispatchLambda(c0, c1, c2, branch).invoke(argument);
@@ -136,7 +136,7 @@ public class DispatchLambdaTest {
     @Test
     public void scrollJobIsCancelledOnlyWhenDeltaIsNotConsumed() {
         List<Object> cancelled = new ArrayList<>();
-        coroutines.Job job = (coroutines.Job) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {coroutines.Job.class}, (proxy, method, args) -> {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {kotlinx.coroutines.Job.class}, (proxy, method, args) -> {
             if (method.getName().equals("cancel")) {
                 cancelled.add(args[0]);
             }
@@ -299,7 +299,7 @@ public class DispatchLambdaTest {
             handled.add(exception);
             return kotlin.Unit.INSTANCE;
         });
-        context.CoroutineContext context = new context.CoroutineContext() {
+        kotlin.coroutines.CoroutineContext context = new kotlin.coroutines.CoroutineContext() {
             public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
                 return handler.get(key);
             }
