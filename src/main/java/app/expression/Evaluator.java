@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import tuple.Binding;
 
 /**
  * An expression evaluator.
@@ -26,17 +26,17 @@ public final class Evaluator {
 	/**
 	 * Evaluates the expression to calculate its value.
 	 */
-	public final Double evaluate(List<Binding> config) throws ParseException {
+	public final Double evaluate(List<Pair> config) throws ParseException {
 		Configuration configuration = DefaultEvaluator.configuration;
 		Map<String, Double> map = configuration.variables;
 		// evaluate always works on the shared DefaultEvaluator configuration, so it clears the
 		// variables first to keep earlier calls' bindings out.
 		if (map != null) map.clear();
-		for (Binding item : config) {
-			String name = (String) item.first;
+		for (Pair item : config) {
+			String name = (String) item.getFirst();
 			// Each binding needs a String name and a Number value, or the cast throws. A repeated
 			// name keeps its last value.
-			double value = ((Number) item.second).doubleValue();
+			double value = ((Number) item.getSecond()).doubleValue();
 			Intrinsics.checkNotNullParameter(name, "name");
 
 			if (configuration.variables == null) {

@@ -1,13 +1,13 @@
 package app.expression;
 
-import compose.VariableScope;
+import kotlin.jvm.internal.SpreadBuilder;
 import state.Constants;
 import graphics.DoubleUtils;
 import hashing.HashUtils;
 import helpers.ComposeNavHelpers;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import tuple.Binding;
+import kotlin.Pair;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -44,19 +44,19 @@ public final class Function {
 		Intrinsics.checkNotNullParameter(constants, "constants");
 		// The input becomes variable "x". Constants are added after it, so a constant named "x"
 		// comes later in the bindings and wins in the evaluator's map.
-		final VariableScope scope = new VariableScope(0);
-		final Binding[] initial = new Binding[]{new Binding("x", Double.valueOf((double) value))};
-		scope.bindings.add(initial[0]);
+		final SpreadBuilder scope = new SpreadBuilder(0);
+		final Pair[] initial = new Pair[]{new Pair("x", Double.valueOf((double) value))};
+		scope.add(initial[0]);
 		// Constants are collected first and added to the scope in one call once the iterator is
 		// exhausted.
-		final List arrayList = new ArrayList(CollectionUtils.sizeOf(constants));
+		final List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(constants, 10));
 		final ListIterator iterator = constants.listIterator();
 
 		while (true) {
 			if (!iterator.hasNext()) {
-				scope.addAll(arrayList.toArray(new Binding[0]));
+				scope.addSpread(arrayList.toArray(new Pair[0]));
 				final List arguments = ComposeNavHelpers.listOf(
-						scope.bindings.toArray(new Binding[scope.bindings.size()]));
+						scope.toArray(new Pair[scope.size()]));
 				final Double result = this.compiled.evaluate(arguments);
 				// The double result is narrowed to float, and a null result stays null.
 				return result != null ? Float.valueOf((float) result.doubleValue()) : null;
@@ -66,7 +66,7 @@ public final class Function {
 			// String.valueOf turns a null constant name into the text "null" instead of failing.
 			final String constantName = String.valueOf(constant.name);
 			final Double constantValue = constant.value;
-			arrayList.add(new Binding(constantName, constantValue));
+			arrayList.add(new Pair(constantName, constantValue));
 		}
 	}
 
