@@ -20,7 +20,7 @@ public final class SwatchBackground extends kotlin.jvm.internal.Lambda implement
         float height = p0.f_2.b(drawScope.e());
         List colors = ColorPalette.presetColors;
         l3.b_2.a0(colors, "<this>");
-        a3.v colorList = new a3.v(colors);
+        List colorList = kotlin.collections.CollectionsKt.asReversed(colors);
         long start = u3.x_2.G(0.0F, 0.0F);
         // The end x is positive infinity rather than width, and both y values are 0, so the
         // gradient varies only along x.

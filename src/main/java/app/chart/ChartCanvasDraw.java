@@ -106,7 +106,7 @@ public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements
                 // and step 2 give indices -1 to 5. Index 0 is skipped because the axis is drawn
                 // there in axisColor.
                 int firstX = (int) (float) Math.ceil(window.xMin / window.xScale);
-                int lastX = new q3.d_2(firstX, (int) (float) Math.floor(window.xMax / window.xScale)).l;
+                int lastX = new kotlin.ranges.IntRange(firstX, (int) (float) Math.floor(window.xMax / window.xScale)).getLast();
                 if (firstX <= lastX) {
                     int x = firstX;
                     while (true) {
@@ -123,7 +123,7 @@ public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 int firstY = (int) (float) Math.ceil(window.yMin / window.yScale);
-                int lastY = new q3.d_2(firstY, (int) (float) Math.floor(window.yMax / window.yScale)).l;
+                int lastY = new kotlin.ranges.IntRange(firstY, (int) (float) Math.floor(window.yMax / window.yScale)).getLast();
                 if (firstY <= lastY) {
                     int y = firstY;
                     while (true) {
@@ -141,7 +141,7 @@ public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements
                 s0.e_2.f(drawScope, axisColor, u3.x_2.G(p0.c_2.c(origin), 0.0f), u3.x_2.G(p0.c_2.c(origin), p0.f_2.b(drawScope.e())), 5.0f, 0, 496);
                 s0.e_2.f(drawScope, axisColor, u3.x_2.G(0.0f, p0.c_2.d(origin)), u3.x_2.G(p0.f_2.d(drawScope.e()), p0.c_2.d(origin)), 5.0f, 0, 496);
                 int firstXLabel = (int) (float) Math.ceil(window.xMin / window.xScale);
-                int lastXLabel = new q3.d_2(firstXLabel, (int) (float) Math.floor(window.xMax / window.xScale)).l;
+                int lastXLabel = new kotlin.ranges.IntRange(firstXLabel, (int) (float) Math.floor(window.xMax / window.xScale)).getLast();
                 if (firstXLabel <= lastXLabel) {
                     int x = firstXLabel;
                     while (true) {
@@ -165,7 +165,7 @@ public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 int firstYLabel = (int) (float) Math.ceil(window.yMin / window.yScale);
-                int lastYLabel = new q3.d_2(firstYLabel, (int) (float) Math.floor(window.yMax / window.yScale)).l;
+                int lastYLabel = new kotlin.ranges.IntRange(firstYLabel, (int) (float) Math.floor(window.yMax / window.yScale)).getLast();
                 if (firstYLabel <= lastYLabel) {
                     int y = firstYLabel;
                     while (true) {

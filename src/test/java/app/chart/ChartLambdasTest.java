@@ -29,7 +29,7 @@ public class ChartLambdasTest {
         assertEquals(androidx.compose.material3.l5.Expanded, ((androidx.compose.material3.k5) new DescriptionSemantics(1, confirm, false).invoke(androidx.compose.material3.l5.Expanded)).currentValue);
 
         s0.Recorder recorder = new s0.Recorder(100, 50);
-        q0.n_2 brush = new q0.a0_2(new a3.v(List.of(new q0.r_2(0xFF0000FFL << 32))), 0L, 0L, 0);
+        q0.n_2 brush = new q0.a0_2(kotlin.collections.CollectionsKt.asReversed(List.of(new q0.r_2(0xFF0000FFL << 32))), 0L, 0L, 0);
         new ChartCanvasDraw(brush, offset, p0.c_2.pack(30f, 40f), null).invoke(recorder);
         assertEquals(List.of("content", "rect gradient #FF0000FF 1.0,2.0 30.0x40.0"), recorder.calls);
     }
