@@ -1,11 +1,8 @@
 package coroutines;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Stands in for library helpers that the minifier merged into one holder: Compose ui's Offset,
- * Size and TextRange constructors, kotlin's listOf, kotlinx.coroutines' handleCoroutineException.
+ * Size and TextRange constructors and Compose runtime's composableLambdaInstance.
  */
 public final class ComposeNavHelpers {
     private ComposeNavHelpers() {
@@ -26,16 +23,8 @@ public final class ComposeNavHelpers {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
-    }
-
     /** composableLambdaInstance(key, block, tracked). */
     public static composable.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return u3.x_2.i0(key, block, tracked);
-    }
-
-    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

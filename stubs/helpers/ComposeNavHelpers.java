@@ -1,10 +1,8 @@
 package helpers;
 
-import java.util.List;
-
 /**
- * Stand-in for a merged holder of library calls (Kotlin collections, Compose and navigation
- * helpers) as the decompiled code reads them.
+ * Stand-in for a merged holder of library calls (Compose and navigation helpers) as the
+ * decompiled code reads them.
  */
 public final class ComposeNavHelpers {
     /** Cached Icons.Rounded.Speed and Icons.Rounded.InvertColors. */
@@ -12,11 +10,6 @@ public final class ComposeNavHelpers {
     public static vector.ImageVector viscosityIcon;
 
     private ComposeNavHelpers() {
-    }
-
-    /** Kotlin's listOf(vararg elements). */
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** invalidApplier: the composer's applier is not the node applier. */

@@ -112,6 +112,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 import commands.CommandContext;
 import commands.CursorState;
 import drawscope.DrawScope;
@@ -744,7 +745,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Multi-line fields insert a newline. Single-line fields run the field's
                         // IME action instead.
                         if (!editCommandProcessor.singleLine) {
-                            editCommandProcessor.apply(ComposeNavHelpers.listOf(new CommitText(1, "\n")));
+                            editCommandProcessor.apply(CollectionsKt.listOf(new CommitText(1, "\n")));
                             return Unit.INSTANCE;
                         }
                         editCommandProcessor.state.onImeAction.invoke(new ImeActionCommand(editCommandProcessor.imeAction));
@@ -754,7 +755,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Multi-line fields insert a tab. Single-line fields insert nothing and
                         // clear the captured flag.
                         if (!editCommandProcessor2.singleLine) {
-                            editCommandProcessor2.apply(ComposeNavHelpers.listOf(new CommitText(1, "\t")));
+                            editCommandProcessor2.apply(CollectionsKt.listOf(new CommitText(1, "\t")));
                             return Unit.INSTANCE;
                         }
                         ((BooleanRef) this.captured2).element = false;
@@ -888,7 +889,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // produces goes to the context's exception handler instead of being thrown here.
                 kotlinx.coroutines.internal.UndeliveredElementException undeliveredException = SharedUtils.callUndeliveredElement(onUndelivered, element, null);
                 if (undeliveredException != null) {
-                    ComposeNavHelpers.handleException(coroutineContext, undeliveredException);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, undeliveredException);
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.SpreadBuilder;
 import state.Constants;
 import graphics.DoubleUtils;
 import hashing.HashUtils;
-import helpers.ComposeNavHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -55,7 +54,7 @@ public final class Function {
 		while (true) {
 			if (!iterator.hasNext()) {
 				scope.addSpread(arrayList.toArray(new Pair[0]));
-				final List arguments = ComposeNavHelpers.listOf(
+				final List arguments = CollectionsKt.listOf(
 						scope.toArray(new Pair[scope.size()]));
 				final Double result = this.compiled.evaluate(arguments);
 				// The double result is narrowed to float, and a null result stays null.
