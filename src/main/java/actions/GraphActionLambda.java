@@ -8,7 +8,7 @@ import viewmodel.GraphViewModel;
  * 1 the constant dialog, 2 closes both, 3 opens the colour picker for the captured function and 4
  * closes it.
  */
-public final class GraphActionLambda extends l3.j_2 implements k3.a_2 {
+public final class GraphActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GraphViewModel viewModel;
     public final Function function;
@@ -20,8 +20,8 @@ public final class GraphActionLambda extends l3.j_2 implements k3.a_2 {
         this.function = function;
     }
 
-    @Override // k3.a_2
-    public final Object r() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         GraphViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -40,6 +40,6 @@ public final class GraphActionLambda extends l3.j_2 implements k3.a_2 {
                 viewModel.pickedFunction.setValue(null);
                 break;
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import viewmodel.GraphViewModel;
  * constant dialog's buttons; kind 4 composes the graphing screen again (its restart lambda); kind 5 is the
  * colour picker's hex field label.
  */
-public final class GraphErrorLambda extends l3.j_2 implements k3.e_2 {
+public final class GraphErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final GraphViewModel viewModel;
     public final String label;
     public final kotlin.jvm.functions.Function0 onRetry;
@@ -24,14 +24,14 @@ public final class GraphErrorLambda extends l3.j_2 implements k3.e_2 {
         this.kind = kind;
     }
 
-    @Override // k3.e_2
-    public final Object L(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.j_2 composer = (a0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         a0.y_2 composerImpl = (a0.y_2) composer;
         if (this.kind != 4 && (changed & 11) == 2 && composerImpl.C()) {
             composerImpl.X();
-            return z2.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GraphViewModel viewModel = this.viewModel;
         l0.j_2 modifier = l0.j_2.c;
@@ -65,6 +65,6 @@ public final class GraphErrorLambda extends l3.j_2 implements k3.e_2 {
                 androidx.compose.material3.ButtonKt.TextButton(new GraphActionLambda(viewModel, null, 1), modifier, false, null, null, null, null, null, null, app.compose.SlotButtonLambda.okDialogButton, composer, 805306368, 508);
                 break;
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import r.d1_2;
  * Outer two-argument body of the picker. It builds ColorPickerContent from the same nine values
  * and passes it to d1_2.h.
  */
-public final class ColorPickerDialog extends l3.j_2 implements k3.e_2 {
+public final class ColorPickerDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final g1_2 state;
     public final f1_2 hue;
     public final f1_2 saturation;
@@ -34,7 +34,7 @@ public final class ColorPickerDialog extends l3.j_2 implements k3.e_2 {
     }
 
     @Override
-    public final Object L(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.j_2 composer = (a0.j_2) composerArg;
         a0.y_2 skippingComposer;
         // The content is skipped only when the change flags masked with 0xb equal 2 and C()
@@ -48,6 +48,6 @@ public final class ColorPickerDialog extends l3.j_2 implements k3.e_2 {
             d1_2.h(null, null, null, null, u3.x_2.h0(composer, -261200534, new ColorPickerContent(state, hue, saturation, this.lightness, oldColor, newColor, onDismissRequest, dialogFlags, onColorSelected)), composer,
                     24576, 15);
         }
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package colorpicker;
 
-public final class DispatchAction extends l3.j_2 implements k3.a_2 {
+public final class DispatchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 function;
     public final long value;
     public final kotlin.jvm.functions.Function0 next;
@@ -16,10 +16,10 @@ public final class DispatchAction extends l3.j_2 implements k3.a_2 {
      * Calls function with the wrapped value first, then next. If function throws, next never runs.
      */
     @Override
-    public final Object r() {
+    public final Object invoke() {
         q0.r_2 wrapped = new q0.r_2(this.value);
         this.function.invoke(wrapped);
         this.next.invoke();
-        return z2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ import text.SpanStyle;
 import text.TextLayoutResult;
 import text.TextRangeUtils;
 
-import internal.BooleanRef;
-import internal.LambdaBase;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import internal.Preconditions;
 
 import lazy.ItemProvider;
@@ -90,8 +90,8 @@ import editing.OffsetMapping;
 import editing.TextFieldValue;
 
 import coroutines.ComposeNavHelpers;
-import coroutines.Job;
-import coroutines.Scope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import style.ForegroundStyle;
 import style.TextDecoration;
@@ -107,10 +107,12 @@ import app.input.MathUtils;
 import colorpicker.ColorPickerLambdasD;
 import colorpicker.DrawerSheetContent;
 import snapshots.Constants;
-import functions.FunctionReference;
-import functions.FunctionSource;
-import base.Unit;
-import context.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 import commands.CommandContext;
 import commands.CursorState;
 import drawscope.DrawScope;
@@ -129,7 +131,7 @@ import util.SharedUtils;
 /**
  * A one-argument lambda whose body is chosen by {@code branch}; it captures up to three values.
  */
-public final class DispatchLambda extends LambdaBase implements FunctionReference {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Branches 0, 1 and 18 build disposable effects, 2 and 14 configure a graphics layer, and 4 to
      * 7 place children. All other branches run inline in invoke.
@@ -159,7 +161,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
     public final void applyGraphicsLayer(GraphicsLayer layer) {
         switch (this.branch) {
             case 2:
-                Preconditions.checkParameterNotNull(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 ReadableValue activeScale = (ReadableValue) this.captured0;
                 AnimSpec defaultSpec = AnimationDefaults.defaultSpec;
                 layer.alpha = ((Number) activeScale.getValue()).floatValue();
@@ -172,7 +174,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 break;
                 
             default:
-                Preconditions.checkParameterNotNull(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 ReadableValue scaleX2 = (ReadableValue) this.captured1;
                 float touchTargetScale = androidx.compose.material3.l3_2.a;
                 layer.scaleX = ((Number) scaleX2.getValue()).floatValue();
@@ -195,7 +197,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 return new CallbackDisposable(0, observer);
             case 1:
                 // Only this effect branch null-checks the scope.
-                Preconditions.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Constants observer2 = (Constants) this.captured0;
                 Object fromKey = this.captured1;
                 TransitionScope keyOp = (TransitionScope) this.captured2;
@@ -214,7 +216,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
     public final void placeChildren(PlacementScope scope) {
         switch (this.branch) {
             case 4:
-                Preconditions.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 OffsetPxNode outerScope = (OffsetPxNode) this.captured0;
                 long offset = ((IntOffset) outerScope.offset.invoke((MeasureScope) this.captured1)).packedValue;
                 boolean order = outerScope.rtlAware;
@@ -232,7 +234,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 }
                 break;
             case 5:
-                Preconditions.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 OffsetNode containerIntrinsicScope = (OffsetNode) this.captured0;
                 boolean rtlAware = containerIntrinsicScope.rtlAware;
                 Placeable offsetChild = (Placeable) this.captured1;
@@ -246,7 +248,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 }
                 break;
             case 6:
-                Preconditions.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Placeable paddedChild = (Placeable) this.captured0;
                 MeasureScope measureScope = (MeasureScope) this.captured1;
                 PaddingNode innerPadding = (PaddingNode) this.captured2;
@@ -255,7 +257,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 PlacementScope.place(paddedChild, measureScope.roundToPx(innerPadding.padding.leftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(innerPadding.padding.topPadding()), 0.0f);
                 break;
             default:
-                Preconditions.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // This branch places the children of one row or column measurement from startIndex
                 // up to, but not including, endIndex. mainAxisPositions is indexed relative to
                 // startIndex, so the first placed child reads positions[0].
@@ -263,12 +265,12 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 RowColumnResult measureResult = (RowColumnResult) this.captured1;
                 LayoutDirection layoutDirection = ((MeasureScope) this.captured2).getLayoutDirection();
                 contentMeasure.getClass();
-                Preconditions.checkParameterNotNull(measureResult, "measureResult");
-                Preconditions.checkParameterNotNull(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int startIndex = measureResult.startIndex;
                 for (int index = startIndex; index < measureResult.endIndex; index++) {
                     Placeable child = contentMeasure.placeables[index];
-                    Preconditions.checkNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = ((Measurable) contentMeasure.measurables.get(index)).parentData();
                     // A child's own cross-axis alignment from its parent data wins. Without one,
                     // the container's alignment applies.
@@ -345,46 +347,46 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 break;
             case 8:
                 int index = ((Number) obj).intValue();
-                ItemProvider layoutInfoProvider = (ItemProvider) ((FunctionSource) this.captured0).invoke();
+                ItemProvider layoutInfoProvider = (ItemProvider) ((Function0) this.captured0).invoke();
                 // Valid indexes are [0, itemCount). An empty list rejects every index.
                 if (!(index >= 0 && index < layoutInfoProvider.itemCount())) {
                     throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + layoutInfoProvider.itemCount() + ')').toString());
                 }
                 // The scroll runs in a launched coroutine, so TRUE means the request was accepted,
                 // not that the scroll has finished.
-                Preconditions.launch((Scope) this.captured1, null, 0, new ScrollToItemTask((ListState) this.captured2, index, null), 3);
+                Preconditions.launch((CoroutineScope) this.captured1, null, 0, new ScrollToItemTask((ListState) this.captured2, index, null), 3);
                 return Boolean.TRUE;
             case 9:
                 TextFieldValue newTextFieldValueState = (TextFieldValue) obj;
-                Preconditions.checkParameterNotNull(newTextFieldValueState, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
                 ((MutableValue) this.captured1).setValue(newTextFieldValueState);
                 MutableValue state = (MutableValue) this.captured2;
                 // The old text must be read before the state is overwritten below. A change that
                 // only moves the selection updates both states but does not call the text
                 // callback.
-                boolean textChanged = !Preconditions.areEqual((String) state.getValue(), newTextFieldValueState.annotatedString.text);
+                boolean textChanged = !Intrinsics.areEqual((String) state.getValue(), newTextFieldValueState.annotatedString.text);
                 AnnotatedString newText = newTextFieldValueState.annotatedString;
                 state.setValue(newText.text);
                 if (textChanged) {
-                    ((FunctionReference) this.captured0).invoke(newText.text);
+                    ((Function1) this.captured0).invoke(newText.text);
                 }
                 break;
             case 10: {
                 DrawScope drawBehind = (DrawScope) obj;
-                Preconditions.checkParameterNotNull(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 TextFieldState textFieldState = (TextFieldState) this.captured0;
                 LayoutResultProxy layoutProxy = textFieldState.layoutResult();
                 if (layoutProxy != null) {
                     TextFieldValue value = (TextFieldValue) this.captured1;
                     OffsetMapping offsetMapping = (OffsetMapping) this.captured2;
                     Canvas canvas = drawBehind.drawContext().canvas();
-                    Preconditions.checkParameterNotNull(canvas, "canvas");
-                    Preconditions.checkParameterNotNull(value, "value");
-                    Preconditions.checkParameterNotNull(offsetMapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     TextLayoutResult textLayoutResult = layoutProxy.value;
-                    Preconditions.checkParameterNotNull(textLayoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     Paint selectionPaint = textFieldState.selectionPaint;
-                    Preconditions.checkParameterNotNull(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.selection;
                     // Draw the selection highlight behind the text.
                     if (!TextRangeUtils.collapsed(selection)) {
@@ -503,12 +505,12 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
             }
             case 11:
                 List it = (List) obj;
-                Preconditions.checkParameterNotNull(it, "it");
-                androidx.activity.b_2.i(it, (EditProcessor) this.captured0, (FunctionReference) this.captured1, (InputSession) ((ObjectRef) this.captured2).element);
+                Intrinsics.checkNotNullParameter(it, "it");
+                androidx.activity.b_2.i(it, (EditProcessor) this.captured0, (Function1) this.captured1, (InputSession) ((ObjectRef) this.captured2).element);
                 break;
             case 12: {
                 CommandContext commandExecutionContext = (CommandContext) obj;
-                Preconditions.checkParameterNotNull(commandExecutionContext, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(commandExecutionContext, "$this$commandExecutionContext");
                 int ordinal = ((KeyCommand) this.captured0).ordinal();
                 AnnotatedString text = commandExecutionContext.text;
                 LayoutResultProxy layoutProxy = commandExecutionContext.layoutProxy;
@@ -743,7 +745,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                         // Multi-line fields insert a newline. Single-line fields run the field's
                         // IME action instead.
                         if (!editCommandProcessor.singleLine) {
-                            editCommandProcessor.apply(ComposeNavHelpers.listOf(new CommitText(1, "\n")));
+                            editCommandProcessor.apply(CollectionsKt.listOf(new CommitText(1, "\n")));
                             return Unit.INSTANCE;
                         }
                         editCommandProcessor.state.onImeAction.invoke(new ImeActionCommand(editCommandProcessor.imeAction));
@@ -753,7 +755,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                         // Multi-line fields insert a tab. Single-line fields insert nothing and
                         // clear the captured flag.
                         if (!editCommandProcessor2.singleLine) {
-                            editCommandProcessor2.apply(ComposeNavHelpers.listOf(new CommitText(1, "\t")));
+                            editCommandProcessor2.apply(CollectionsKt.listOf(new CommitText(1, "\t")));
                             return Unit.INSTANCE;
                         }
                         ((BooleanRef) this.captured2).element = false;
@@ -835,25 +837,25 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 return Unit.INSTANCE;
             case 15:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Preconditions.checkParameterNotNull(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String message = (String) this.captured0;
                 PropertyRef[] properties = SemanticsActions.properties;
-                Preconditions.checkParameterNotNull(message, "<set-?>");
+                Intrinsics.checkNotNullParameter(message, "<set-?>");
                 SemanticsProperties.paneTitle.setValue(semanticsScope, SemanticsActions.properties[2], message);
                 m1_2 sheetState = (m1_2) this.captured1;
                 // The dismiss action is exposed only while the sheet is in the Open state. The
                 // pane title is always set.
                 if (sheetState.a.b() == androidx.compose.material3.n1_2.Open) {
-                    SemanticsActions.dismiss(semanticsScope, null, new s3_2(sheetState, (Scope) this.captured2));
+                    SemanticsActions.dismiss(semanticsScope, null, new s3_2(sheetState, (CoroutineScope) this.captured2));
                 }
                 break;
             case 16:
                 long tapOffset = ((Offset) obj).packedValue;
-                Preconditions.launch((Scope) this.captured0, null, 0, new d6((GestureState) this.captured1, (ReadableValue) this.captured2, null), 3);
+                Preconditions.launch((CoroutineScope) this.captured0, null, 0, new d6((GestureState) this.captured1, (ReadableValue) this.captured2, null), 3);
                 return Unit.INSTANCE;
             case 17:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                Preconditions.checkParameterNotNull(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 // Entries whose destination is not a Destination, or is null, yield null.
                 if (!(destination instanceof Destination)) {
@@ -868,7 +870,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                     // A null navigate result yields null. The same destination reuses this entry;
                     // any other destination gets a new entry with its default arguments merged in.
                     if (target != null) {
-                        if (Preconditions.areEqual(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             navigated = backStackEntry;
                         } else {
                             navigated = navigator.state().createEntry(target, target.addDefaultArguments(backStackEntry.arguments()));
@@ -880,19 +882,19 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 return createEffect((DisposableScope) obj);
             case 19:
                 Throwable cause = (Throwable) obj;
-                FunctionReference onUndelivered = (FunctionReference) this.captured0;
+                Function1 onUndelivered = (Function1) this.captured0;
                 Object element = this.captured1;
                 CoroutineContext coroutineContext = (CoroutineContext) this.captured2;
                 // The undelivered-element callback runs with the element. Any exception it
                 // produces goes to the context's exception handler instead of being thrown here.
-                kotlinx.coroutines.internal.w undeliveredException = SharedUtils.callUndeliveredElement(onUndelivered, element, null);
+                kotlinx.coroutines.internal.UndeliveredElementException undeliveredException = SharedUtils.callUndeliveredElement(onUndelivered, element, null);
                 if (undeliveredException != null) {
-                    ComposeNavHelpers.handleException(coroutineContext, undeliveredException);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, undeliveredException);
                 }
                 return Unit.INSTANCE;
             default:
                 ListScope tabDestinations = (ListScope) obj;
-                Preconditions.checkParameterNotNull(tabDestinations, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(tabDestinations, "$this$LazyColumn");
                 // Item order here is display order: one leading item, then five drawer entries
                 // built with indexes 0 to 4 that share the same route, view and callback.
                 MathUtils.item(tabDestinations, ColorPickerLambdasD.lambdaEight);

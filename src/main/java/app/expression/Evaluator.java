@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.Preconditions;
-import tuple.Binding;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An expression evaluator.
@@ -18,32 +18,32 @@ public final class Evaluator {
 	public final ExpressionNode root;
 
 	public Evaluator(ExpressionNode root, Configuration configuration) {
-		Preconditions.checkNotNull(root, "root");
-		Preconditions.checkNotNull(configuration, "configuration");
+		Intrinsics.checkNotNullParameter(root, "root");
+		Intrinsics.checkNotNullParameter(configuration, "configuration");
 		this.root = root;
 	}
 
 	/**
 	 * Evaluates the expression to calculate its value.
 	 */
-	public final Double evaluate(List<Binding> config) throws ParseException {
+	public final Double evaluate(List<Pair> config) throws ParseException {
 		Configuration configuration = DefaultEvaluator.configuration;
 		Map<String, Double> map = configuration.variables;
 		// evaluate always works on the shared DefaultEvaluator configuration, so it clears the
 		// variables first to keep earlier calls' bindings out.
 		if (map != null) map.clear();
-		for (Binding item : config) {
-			String name = (String) item.first;
+		for (Pair item : config) {
+			String name = (String) item.getFirst();
 			// Each binding needs a String name and a Number value, or the cast throws. A repeated
 			// name keeps its last value.
-			double value = ((Number) item.second).doubleValue();
-			Preconditions.checkNotNull(name, "name");
+			double value = ((Number) item.getSecond()).doubleValue();
+			Intrinsics.checkNotNullParameter(name, "name");
 
 			if (configuration.variables == null) {
 				configuration.variables = new LinkedHashMap<>();
 			}
 			Map<String, Double> map2 = configuration.variables;
-			Preconditions.assertNotNull(map2);
+			Intrinsics.checkNotNull(map2);
 			map2.put(name, value);
 		}
 		return DefaultEvaluator.evaluate(root, configuration);

@@ -1,13 +1,12 @@
 package app.expression;
 
-import compose.VariableScope;
+import kotlin.jvm.internal.SpreadBuilder;
 import state.Constants;
 import graphics.DoubleUtils;
 import hashing.HashUtils;
-import helpers.ComposeNavHelpers;
-import collections.CollectionUtils;
-import runtime.Preconditions;
-import tuple.Binding;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ public final class Function {
      * Only expression is checked for null. name and compiled may be null here.
      */
     public Function(String expression, long color, String name, Evaluator compiled) {
-        Preconditions.checkNotNull(expression, "expression");
+        Intrinsics.checkNotNullParameter(expression, "expression");
         this.expression = expression;
         this.color = color;
         this.name = name;
@@ -41,22 +40,22 @@ public final class Function {
 
 	public final Float evaluate(float value, Constants constants) throws ParseException {
 
-		Preconditions.checkNotNull(constants, "constants");
+		Intrinsics.checkNotNullParameter(constants, "constants");
 		// The input becomes variable "x". Constants are added after it, so a constant named "x"
 		// comes later in the bindings and wins in the evaluator's map.
-		final VariableScope scope = new VariableScope(0);
-		final Binding[] initial = new Binding[]{new Binding("x", Double.valueOf((double) value))};
-		scope.bindings.add(initial[0]);
+		final SpreadBuilder scope = new SpreadBuilder(0);
+		final Pair[] initial = new Pair[]{new Pair("x", Double.valueOf((double) value))};
+		scope.add(initial[0]);
 		// Constants are collected first and added to the scope in one call once the iterator is
 		// exhausted.
-		final List arrayList = new ArrayList(CollectionUtils.sizeOf(constants));
+		final List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(constants, 10));
 		final ListIterator iterator = constants.listIterator();
 
 		while (true) {
 			if (!iterator.hasNext()) {
-				scope.addAll(arrayList.toArray(new Binding[0]));
-				final List arguments = ComposeNavHelpers.listOf(
-						scope.bindings.toArray(new Binding[scope.bindings.size()]));
+				scope.addSpread(arrayList.toArray(new Pair[0]));
+				final List arguments = CollectionsKt.listOf(
+						scope.toArray(new Pair[scope.size()]));
 				final Double result = this.compiled.evaluate(arguments);
 				// The double result is narrowed to float, and a null result stays null.
 				return result != null ? Float.valueOf((float) result.doubleValue()) : null;
@@ -66,7 +65,7 @@ public final class Function {
 			// String.valueOf turns a null constant name into the text "null" instead of failing.
 			final String constantName = String.valueOf(constant.name);
 			final Double constantValue = constant.value;
-			arrayList.add(new Binding(constantName, constantValue));
+			arrayList.add(new Pair(constantName, constantValue));
 		}
 	}
 
@@ -80,14 +79,14 @@ public final class Function {
 			String expression = this.expression;
 			String expression2 = that.expression;
 
-			if (!Preconditions.equal(expression,expression2)) retval = false;
+			if (!Intrinsics.areEqual(expression,expression2)) retval = false;
 			else {
 				// Colors are compared with DoubleUtils.equal rather than ==.
 				boolean sameColor = DoubleUtils.equal(this.color, that.color);
 
 				if (!sameColor) retval = false;
-				else if (!Preconditions.equal(this.name, that.name)) retval = false;
-				else if (!Preconditions.equal(this.compiled, that.compiled)) retval = false;
+				else if (!Intrinsics.areEqual(this.name, that.name)) retval = false;
+				else if (!Intrinsics.areEqual(this.compiled, that.compiled)) retval = false;
 				else retval = true;
 			}
 		}

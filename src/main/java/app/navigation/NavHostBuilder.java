@@ -4,11 +4,13 @@ import builtins.BuiltinFunction;
 
 import content.ScreenContent;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
 
 import navutil.ComposeNavHelpers;
-
-import result.EmptyResult;
 
 import routing.NavigationCalls;
 
@@ -18,15 +20,11 @@ import routing.RouteGraphBuilder;
 
 import shared.SharedUtils;
 
-import support.LambdaBase;
-
-import support.Preconditions;
-
 /**
  * One lambda class serves two roles chosen by kind. Kind 0 navigates to a NavRoute; any other
  * value fills the navigation graph.
  */
-public final class NavHostBuilder extends LambdaBase implements SingleArgFunction {
+public final class NavHostBuilder extends Lambda implements Function1 {
     public final int kind;
     public final RouteController navController;
 
@@ -38,18 +36,18 @@ public final class NavHostBuilder extends LambdaBase implements SingleArgFunctio
 
     @Override
     public final Object invoke(Object convert_arg) {
-        Object unit = EmptyResult.instance;
+        Object unit = kotlin.Unit.INSTANCE;
         RouteController navController = this.navController;
         switch (kind) {
             case 0: // nav route invocation
                 NavRoute route = (NavRoute) convert_arg;
 
-                Preconditions.checkParameterNotNull(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
 
                 String routeName = route.getRoute();
 
-                Preconditions.checkParameterNotNull(navController, "<this>");
-                Preconditions.checkParameterNotNull(routeName, "route");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                Intrinsics.checkNotNullParameter(routeName, "route");
 
                 // The route string must equal one of the names added in the graph branch below, or
                 // navigation has no destination to reach.
@@ -59,7 +57,7 @@ public final class NavHostBuilder extends LambdaBase implements SingleArgFunctio
             default: /* nav graph */
                 RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) convert_arg;
 
-                Preconditions.checkParameterNotNull(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
                 ComposeNavHelpers.addDestination(navGraphBuilder, "calculator", NavHostComposables.calculatorScreen);
                 // This block is built on each graph build instead of shared, because it captures

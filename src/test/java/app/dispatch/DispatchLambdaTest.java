@@ -49,7 +49,7 @@ import unit.LayoutDirection;
 /** Runs DispatchLambda's library branches 0 to 19 (13 has no case) on the stand-in's objects. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
-    private static final coroutines.Scope SCOPE = () -> Dispatchers.getUnconfined();
+    private static final kotlinx.coroutines.CoroutineScope SCOPE = () -> Dispatchers.getUnconfined();
 
     private static Object run(int branch, Object c0, Object c1, Object c2, Object argument) {
         return new DispatchLambda(c0, c1, c2, branch).invoke(argument);
@@ -136,7 +136,7 @@ public class DispatchLambdaTest {
     @Test
     public void scrollJobIsCancelledOnlyWhenDeltaIsNotConsumed() {
         List<Object> cancelled = new ArrayList<>();
-        coroutines.Job job = (coroutines.Job) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {coroutines.Job.class}, (proxy, method, args) -> {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {kotlinx.coroutines.Job.class}, (proxy, method, args) -> {
             if (method.getName().equals("cancel")) {
                 cancelled.add(args[0]);
             }
@@ -183,7 +183,7 @@ public class DispatchLambdaTest {
     @Test
     public void listScrollAndTextFieldCallbacks() {
         List<Integer> scrolledTo = new ArrayList<>();
-        functions.FunctionSource items = () -> (lazy.ItemProvider) () -> 5;
+        kotlin.jvm.functions.Function0 items = () -> (lazy.ItemProvider) () -> 5;
         assertSame(Boolean.TRUE, run(8, items, SCOPE, (lazy.ListState) scrolledTo::add, 3));
         assertEquals(List.of(3), scrolledTo);
         try {
@@ -195,15 +195,15 @@ public class DispatchLambdaTest {
         List<Object> changes = new ArrayList<>();
         Box field = new Box(null);
         Box text = new Box("ab");
-        run(9, (functions.FunctionReference) changes::add, field, text, value("ab", 1, 1));
+        run(9, (kotlin.jvm.functions.Function1) changes::add, field, text, value("ab", 1, 1));
         assertTrue(changes.isEmpty());
-        run(9, (functions.FunctionReference) changes::add, field, text, value("abc", 3, 3));
+        run(9, (kotlin.jvm.functions.Function1) changes::add, field, text, value("abc", 3, 3));
         assertEquals(List.of("abc"), changes);
         assertEquals("abc", text.value);
 
-        internal.ObjectRef session = new internal.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef session = new kotlin.jvm.internal.Ref.ObjectRef();
         session.element = new InputSession();
-        run(11, new EditProcessor(value("ab", 2, 2)), (functions.FunctionReference) changes::add, session, List.of(new CommitText(1, "X")));
+        run(11, new EditProcessor(value("ab", 2, 2)), (kotlin.jvm.functions.Function1) changes::add, session, List.of(new CommitText(1, "X")));
         assertEquals(value("abX", 3, 3), changes.get(1));
         assertEquals(changes.get(1), ((InputSession) session.element).state);
     }
@@ -233,7 +233,7 @@ public class DispatchLambdaTest {
         List<Object> changes = new ArrayList<>();
         TextFieldValue start = value("hello world", 5, 5);
         for (KeyCommand command : KeyCommand.values()) {
-            run(12, command, handler(start, new UndoManager(), changes), new internal.BooleanRef(), new CommandContext(start, null, new CursorState(), true));
+            run(12, command, handler(start, new UndoManager(), changes), new kotlin.jvm.internal.Ref.BooleanRef(), new CommandContext(start, null, new CursorState(), true));
         }
         UndoManager undo = new UndoManager();
         KeyInputHandler handler = handler(start, undo, changes);
@@ -299,7 +299,7 @@ public class DispatchLambdaTest {
             handled.add(exception);
             return kotlin.Unit.INSTANCE;
         });
-        context.CoroutineContext context = new context.CoroutineContext() {
+        kotlin.coroutines.CoroutineContext context = new kotlin.coroutines.CoroutineContext() {
             public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
                 return handler.get(key);
             }
@@ -317,12 +317,12 @@ public class DispatchLambdaTest {
             }
         };
         RuntimeException boom = new RuntimeException("boom");
-        run(19, (functions.FunctionReference) element -> {
+        run(19, (kotlin.jvm.functions.Function1) element -> {
             throw boom;
         }, "element", context, null);
         assertEquals(1, handled.size());
         assertSame(boom, handled.get(0).getCause());
-        run(19, (functions.FunctionReference) element -> kotlin.Unit.INSTANCE, "element", context, null);
+        run(19, (kotlin.jvm.functions.Function1) element -> kotlin.Unit.INSTANCE, "element", context, null);
         assertEquals(1, handled.size());
     }
 }
