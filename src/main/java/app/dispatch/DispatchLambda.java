@@ -895,7 +895,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 Preconditions.checkParameterNotNull(tabDestinations, "$this$LazyColumn");
                 // Item order here is display order: one leading item, then five drawer entries
                 // built with indexes 0 to 4 that share the same route, view and callback.
-                MathUtils.item(tabDestinations, ColorPickerLambdasD.lambdaEight);
+                MathUtils.item(tabDestinations, ColorPickerLambdasD.drawerHeader);
                 NavRoute route = (NavRoute) this.captured0;
                 View currentRoot = (View) this.captured1;
                 kotlin.jvm.functions.Function1 selectedIndex = (kotlin.jvm.functions.Function1) this.captured2;
