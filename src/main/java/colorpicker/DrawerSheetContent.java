@@ -27,20 +27,20 @@ import app.navigation.NavRoute;
  */
 public final class DrawerSheetContent extends Lambda implements Function3 {
     public final int kind;
-    public final NavRoute state;
+    public final NavRoute selectedRoute;
     public final View view;
     public final Function1 onSelect;
 
     /**
-     * state, view and onSelect are shared by every entry, so all entries read the same route and
+     * selectedRoute, view and onSelect are shared by every entry, so all entries read the same route and
      * report to the same callback.
      */
-    public DrawerSheetContent(NavRoute navRoute, View view, Function1 function1, int i) {
+    public DrawerSheetContent(NavRoute selectedRoute, View view, Function1 onSelect, int kind) {
         super(3);
-        this.kind = i;
-        this.state = navRoute;
+        this.kind = kind;
+        this.selectedRoute = selectedRoute;
         this.view = view;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
     }
 
     // Kinds 0-4 draw one drawer entry each; the default kind lays out the list of entries.
@@ -79,9 +79,9 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 l0.m_2 modifier = l0.j_2.c;
                 l0.m_2 padding = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0f, 2);
                 k.g_2 arrangement = k.l_2.a;
-                // DispatchLambda kind 20 builds the entries from the same state, view and
+                // DispatchLambda kind 20 builds the entries from the same selectedRoute, view and
                 // onSelect, so they follow whatever this instance holds.
-                r.d1_2.j(padding, null, null, false, k.l_2.g(16), null, null, false, new DispatchLambda(this.state, this.view, this.onSelect, 20), composer, 24582, 238);
+                r.d1_2.j(padding, null, null, false, k.l_2.g(16), null, null, false, new DispatchLambda(this.selectedRoute, this.view, this.onSelect, 20), composer, 24582, 238);
                 return Unit.INSTANCE;
         }
     }
@@ -103,10 +103,10 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // The second argument is R of this entry's route and the current state.
+                // The second argument is R of this entry's route and the selected route.
                 // ClickSoundLambda kind 0 matches this entry, and each case below keeps that index
                 // in step with its route.
-                y3_2.d(ColorPickerLambdasD.calculatorLabel, l3.b_2.R(CalculatorRoute.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 0), null, ColorPickerLambdasD.calculatorIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.calculatorLabel, l3.b_2.R(CalculatorRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 0), null, ColorPickerLambdasD.calculatorIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 1:
                 l3.b_2.a0(lazyItemScope, "$this$item");
@@ -117,7 +117,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.convertersLabel, l3.b_2.R(ConvertersCategory.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 1), null, ColorPickerLambdasD.convertersIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.convertersLabel, l3.b_2.R(ConvertersCategory.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 1), null, ColorPickerLambdasD.convertersIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 2:
                 l3.b_2.a0(lazyItemScope, "$this$item");
@@ -128,7 +128,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.characterInputLabel, l3.b_2.R(CharacterInputRoute.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 2), null, ColorPickerLambdasD.characterInputIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.characterInputLabel, l3.b_2.R(CharacterInputRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 2), null, ColorPickerLambdasD.characterInputIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 3:
                 l3.b_2.a0(lazyItemScope, "$this$item");
@@ -139,7 +139,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.graphingLabel, l3.b_2.R(GraphingRoute.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 3), null, ColorPickerLambdasD.graphingIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.graphingLabel, l3.b_2.R(GraphingRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 3), null, ColorPickerLambdasD.graphingIcon, null, null, null, null, composer, 24582, 488);
                 return;
             default:
                 l3.b_2.a0(lazyItemScope, "$this$item");
@@ -150,7 +150,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.calcWebLabel, l3.b_2.R(CalcWebRoute.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 4), null, ColorPickerLambdasD.calcWebIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.calcWebLabel, l3.b_2.R(CalcWebRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 4), null, ColorPickerLambdasD.calcWebIcon, null, null, null, null, composer, 24582, 488);
                 return;
         }
     }

@@ -897,13 +897,13 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 // built with indexes 0 to 4 that share the same route, view and callback.
                 MathUtils.item(tabDestinations, ColorPickerLambdasD.drawerHeader);
                 NavRoute route = (NavRoute) this.captured0;
-                View currentRoot = (View) this.captured1;
-                kotlin.jvm.functions.Function1 selectedIndex = (kotlin.jvm.functions.Function1) this.captured2;
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(1767762124, new DrawerSheetContent(route, currentRoot, selectedIndex, 0), true));
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(110653867, new DrawerSheetContent(route, currentRoot, selectedIndex, 1), true));
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(-1546454390, new DrawerSheetContent(route, currentRoot, selectedIndex, 2), true));
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(1091404649, new DrawerSheetContent(route, currentRoot, selectedIndex, 3), true));
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(-565703608, new DrawerSheetContent(route, currentRoot, selectedIndex, 4), true));
+                View view = (View) this.captured1;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.captured2;
+                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(1767762124, new DrawerSheetContent(route, view, onSelect, 0), true));
+                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(110653867, new DrawerSheetContent(route, view, onSelect, 1), true));
+                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(-1546454390, new DrawerSheetContent(route, view, onSelect, 2), true));
+                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(1091404649, new DrawerSheetContent(route, view, onSelect, 3), true));
+                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(-565703608, new DrawerSheetContent(route, view, onSelect, 4), true));
                 break;
         }
         return Unit.INSTANCE;
