@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Stand-in for kotlin.jvm.internal.SpreadBuilder as the decompiled code reads it: its list is
+ * Stand-in for kotlin.jvm.internal.SpreadBuilder as the app's code reads it: its list is
  * public here (bindings), and addAll is its addSpread of an array.
  */
 public final class VariableScope {

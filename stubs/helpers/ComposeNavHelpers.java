@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for a merged holder of library calls (Kotlin collections, Compose and navigation
- * helpers) as the decompiled code reads them.
+ * helpers) as the app's code reads them.
  */
 public final class ComposeNavHelpers {
     /** Cached Icons.Rounded.Speed and Icons.Rounded.InvertColors. */

@@ -26,7 +26,7 @@ public class ExpressionEngineTest {
 		}
 	}
 
-	/** Job 5: parse text with x and a named constant, evaluate it through Function.evaluate. */
+	/** Parse text with x and a named constant, evaluate it through Function.evaluate. */
 	@Test
 	public void functionEvaluatesWithXAndConstants() throws ParseException {
 		Constants constants = new Constants();
