@@ -13,14 +13,14 @@ import viewmodel.GraphViewModel;
 public final class GraphErrorLambda extends l3.j_2 implements k3.e_2 {
     public final GraphViewModel viewModel;
     public final String label;
-    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
 
-    public GraphErrorLambda(GraphViewModel viewModel, String label, kotlin.jvm.functions.Function0 onRetry, int kind) {
+    public GraphErrorLambda(GraphViewModel viewModel, String label, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.label = label;
-        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
         this.kind = kind;
     }
 
@@ -41,12 +41,12 @@ public final class GraphErrorLambda extends l3.j_2 implements k3.e_2 {
                 break;
             case 1:
                 String nameLabel = u3.x_2.s1(com.blue.bluecalcutoryg.R.string.constant_name, composer);
-                graph.GraphScreensKt.GraphPanel(null, new GraphErrorLambda(viewModel, this.label, this.onRetry, 3), this.onRetry, new r.p1_2(7, viewModel),
+                graph.GraphScreensKt.GraphPanel(null, new GraphErrorLambda(viewModel, this.label, this.onDismiss, 3), this.onDismiss, new r.p1_2(7, viewModel),
                         ((Boolean) viewModel.hasError.getValue()).booleanValue(), (String) viewModel.errorText.getValue(), this.label, nameLabel, 16L, (androidx.compose.runtime.Composer) composer, 0, 1);
                 break;
             case 2:
                 // Cancel and OK of the add-function dialog.
-                androidx.compose.material3.ButtonKt.TextButton(this.onRetry, modifier, false, null, null, null, null, null, null, app.compose.SlotButtonLambda.cancelButton, composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.TextButton(this.onDismiss, modifier, false, null, null, null, null, null, null, app.compose.SlotButtonLambda.cancelButton, composer, 805306368, 508);
                 androidx.compose.material3.ButtonKt.TextButton(new GraphActionLambda(viewModel, null, 0), modifier, false, null, null, null, null, null, null, app.compose.SlotButtonLambda.okButton, composer, 805306368, 508);
                 break;
             case 5:
@@ -61,7 +61,7 @@ public final class GraphErrorLambda extends l3.j_2 implements k3.e_2 {
                         u3.x_2.h0(composer, 1409466170, new GraphErrorLambda(viewModel, valueLabel, null, 0)), null, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
                 // Cancel and OK of the add-constant dialog.
-                androidx.compose.material3.ButtonKt.TextButton(this.onRetry, modifier, false, null, null, null, null, null, null, app.compose.SlotButtonLambda.cancelDialogButton, composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.TextButton(this.onDismiss, modifier, false, null, null, null, null, null, null, app.compose.SlotButtonLambda.cancelDialogButton, composer, 805306368, 508);
                 androidx.compose.material3.ButtonKt.TextButton(new GraphActionLambda(viewModel, null, 1), modifier, false, null, null, null, null, null, null, app.compose.SlotButtonLambda.okDialogButton, composer, 805306368, 508);
                 break;
         }

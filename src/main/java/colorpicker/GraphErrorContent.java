@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import viewmodel.GraphViewModel;
 
 /**
- * kind is fixed by which constructor ran. The onRetry-first constructor gives kind 0, which draws
+ * kind is fixed by which constructor ran. The onDismiss-first constructor gives kind 0, which draws
  * the panel; the view-model-first one gives kind 1, which calls GraphError again.
  */
 public final class GraphErrorContent extends Lambda implements Function2 {
@@ -23,30 +23,30 @@ public final class GraphErrorContent extends Lambda implements Function2 {
     public final GraphViewModel viewModel;
     public final String label;
     public final String hint;
-    public final long width;
-    public final Function0 onRetry;
-    public final int flags;
+    public final long color;
+    public final Function0 onDismiss;
+    public final int changed;
 
-    public GraphErrorContent(GraphViewModel graphViewModel, String str, String str2, long j, Function0 function0, int i) {
+    public GraphErrorContent(GraphViewModel viewModel, String label, String hint, long color, Function0 onDismiss, int changed) {
         super(2);
         this.kind = 1;
-        this.viewModel = graphViewModel;
-        this.label = str;
-        this.hint = str2;
-        this.width = j;
-        this.onRetry = function0;
-        this.flags = i;
+        this.viewModel = viewModel;
+        this.label = label;
+        this.hint = hint;
+        this.color = color;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
-    public GraphErrorContent(Function0 function0, GraphViewModel graphViewModel, String str, String str2, long j, int i) {
+    public GraphErrorContent(Function0 onDismiss, GraphViewModel viewModel, String label, String hint, long color, int changed) {
         super(2);
         this.kind = 0;
-        this.onRetry = function0;
-        this.viewModel = graphViewModel;
-        this.label = str;
-        this.hint = str2;
-        this.width = j;
-        this.flags = i;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.label = label;
+        this.hint = hint;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
@@ -61,19 +61,19 @@ public final class GraphErrorContent extends Lambda implements Function2 {
         }
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         int updateChangedFlags;
         switch (this.kind) {
             case 0:
                 // Skips when the changed bits show nothing new and the composer is skipping.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Function0 function0 = this.onRetry;
+                Function0 function0 = this.onDismiss;
                 GraphViewModel graphViewModel = this.viewModel;
                 GraphErrorLambda graphErrorLambda = new GraphErrorLambda(graphViewModel, this.label, function0, 2);
                 r.p1_2 graphViewModelLambda = new r.p1_2(6, graphViewModel);
@@ -81,20 +81,20 @@ public final class GraphErrorContent extends Lambda implements Function2 {
                 boolean booleanValue = ((Boolean) graphViewModel.hasError.getValue()).booleanValue();
                 String str = (String) graphViewModel.errorText.getValue();
                 l3.b_2.Z(str, "graphViewModel.errorText");
-                // Moves the caller's three-bit slots into GraphPanel's. onRetry goes from slot 4
-                // to slot 2 (>> 6, mask 896), and label, hint and width go from slots 1–3 to slots
+                // Moves the caller's three-bit slots into GraphPanel's. onDismiss goes from slot 4
+                // to slot 2 (>> 6, mask 896), and label, hint and color go from slots 1–3 to slots
                 // 6–8 (<< 15): slot 1 mask 0x70 shifted by 15 gives 3670016. The trailing 1 goes
                 // with the null first argument.
-                GraphScreensKt.GraphPanel(null, graphErrorLambda, function0, graphViewModelLambda, booleanValue, str, this.label, this.hint, this.width, composer, (this.flags >> 6) & 896 | (this.flags << 15) & 3670016 | (this.flags << 15) & 29360128 | (this.flags << 15) & 234881024, 1);
+                GraphScreensKt.GraphPanel(null, graphErrorLambda, function0, graphViewModelLambda, booleanValue, str, this.label, this.hint, this.color, composer, (this.changed >> 6) & 896 | (this.changed << 15) & 3670016 | (this.changed << 15) & 29360128 | (this.changed << 15) & 234881024, 1);
                 return;
             default:
                 GraphViewModel graphViewModel2 = this.viewModel;
                 String str2 = this.label;
                 String str3 = this.hint;
-                long j = this.width;
-                Function0 function02 = this.onRetry;
+                long j = this.color;
+                Function0 function02 = this.onDismiss;
                 // OR-ing in 1 sets the lowest changed bit before the flags are passed on.
-                updateChangedFlags = GraphScreensKt.updateChangedFlags(this.flags | 1);
+                updateChangedFlags = GraphScreensKt.updateChangedFlags(this.changed | 1);
                 GraphScreensKt.GraphError(graphViewModel2, str2, str3, j, function02, composer, updateChangedFlags);
                 return;
         }

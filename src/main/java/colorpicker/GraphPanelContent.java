@@ -17,38 +17,38 @@ import kotlin.jvm.internal.Lambda;
 public final class GraphPanelContent extends Lambda implements Function2 {
     public final l0.m_2 modifier;
     public final Function2 content;
-    public final Function0 onClick;
-    public final Function1 onChange;
-    public final boolean enabled;
+    public final Function0 onDismiss;
+    public final Function1 onValueChange;
+    public final boolean isError;
+    public final String errorText;
     public final String title;
-    public final String subtitle;
-    public final String description;
+    public final String hint;
     public final long color;
-    public final int flags;
-    public final int mask;
+    public final int changed;
+    public final int defaults;
 
-    public GraphPanelContent(l0.m_2 modifier, Function2 function2, Function0 function0, Function1 function1, boolean z, String str, String str2, String str3, long j, int i, int i2) {
+    public GraphPanelContent(l0.m_2 modifier, Function2 content, Function0 onDismiss, Function1 onValueChange, boolean isError, String errorText, String title, String hint, long color, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.content = function2;
-        this.onClick = function0;
-        this.onChange = function1;
-        this.enabled = z;
-        this.title = str;
-        this.subtitle = str2;
-        this.description = str3;
-        this.color = j;
-        this.flags = i;
-        this.mask = i2;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.onValueChange = onValueChange;
+        this.isError = isError;
+        this.errorText = errorText;
+        this.title = title;
+        this.hint = hint;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // OR-ing 1 into flags sets the lowest changed bit before updateChangedFlags. mask is
+        // OR-ing 1 into changed sets the lowest changed bit before updateChangedFlags. defaults is
         // passed through as given.
-        GraphScreensKt.GraphPanel(this.modifier, this.content, this.onClick, this.onChange, this.enabled, this.title, this.subtitle, this.description, this.color, composer, GraphScreensKt.updateChangedFlags(this.flags | 1), this.mask);
+        GraphScreensKt.GraphPanel(this.modifier, this.content, this.onDismiss, this.onValueChange, this.isError, this.errorText, this.title, this.hint, this.color, composer, GraphScreensKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

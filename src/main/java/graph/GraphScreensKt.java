@@ -102,15 +102,15 @@ public final class GraphScreensKt {
      * The add-function dialog: a GraphPanel whose field is the function's text and whose error
      * line shows the parser's message.
      */
-    public static final void GraphError(GraphViewModel graphViewModel, String label, String hint, long color, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+    public static final void GraphError(GraphViewModel graphViewModel, String label, String hint, long color, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         l3.b_2.a0(graphViewModel, "graphViewModel");
-        l3.b_2.a0(onRetry, "onRetry");
+        l3.b_2.a0(onDismiss, "onDismiss");
         a0.y_2 c = (a0.y_2) composer;
         c.d0(-1181268342);
-        l3.b_2.p(onRetry, null, u3.x_2.h0(c, 1180467086, new GraphErrorContent(onRetry, graphViewModel, label, hint, color, changed)), c, (changed >> 12) & 14 | 384, 2);
+        l3.b_2.p(onDismiss, null, u3.x_2.h0(c, 1180467086, new GraphErrorContent(onDismiss, graphViewModel, label, hint, color, changed)), c, (changed >> 12) & 14 | 384, 2);
         y1_2 scope = c.w();
         if (scope != null) {
-            scope.d = new GraphErrorContent(graphViewModel, label, hint, color, onRetry, changed);
+            scope.d = new GraphErrorContent(graphViewModel, label, hint, color, onDismiss, changed);
         }
     }
 
