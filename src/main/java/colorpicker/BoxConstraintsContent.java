@@ -20,24 +20,24 @@ import k3.f_2;
  * content and an optional trailing panel, each in its own box.
  */
 public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
-    public final float padding;
-    public final x1.b_2 alignment;
-    public final f1_2 background;
-    public final float elevation;
+    public final float fraction;
+    public final x1.b_2 density;
+    public final f1_2 width;
+    public final float gap;
     public final int flags;
-    public final f1_2 content;
+    public final f1_2 offset;
     public final k3.e_2 leadingSlot;
     public final k3.e_2 centerSlot;
     public final k3.e_2 trailingSlot;
 
-    public BoxConstraintsContent(float padding, x1.b_2 alignment, f1_2 background, float elevation, int flags, f1_2 content, k3.e_2 leadingSlot, k3.e_2 centerSlot, k3.e_2 trailingSlot) {
+    public BoxConstraintsContent(float fraction, x1.b_2 density, f1_2 width, float gap, int flags, f1_2 offset, k3.e_2 leadingSlot, k3.e_2 centerSlot, k3.e_2 trailingSlot) {
         super(3);
-        this.padding = padding;
-        this.alignment = alignment;
-        this.background = background;
-        this.elevation = elevation;
+        this.fraction = fraction;
+        this.density = density;
+        this.width = width;
+        this.gap = gap;
         this.flags = flags;
-        this.content = content;
+        this.offset = offset;
         this.leadingSlot = leadingSlot;
         this.centerSlot = centerSlot;
         this.trailingSlot = trailingSlot;
@@ -71,11 +71,11 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
                 maxWidth = Float.POSITIVE_INFINITY;
             }
             x1.d_2 dp = new x1.d_2(maxWidth);
-            float padding = this.padding;
-            Float boxedPadding = padding;
-            x1.b_2 alignment = this.alignment;
-            float elevation = this.elevation;
-            Object[] objArr = {this.background, Float.valueOf(padding), alignment, scope, new x1.d_2(elevation)};
+            float fraction = this.fraction;
+            Float boxedFraction = fraction;
+            x1.b_2 density = this.density;
+            float gap = this.gap;
+            Object[] objArr = {this.width, Float.valueOf(fraction), density, scope, new x1.d_2(gap)};
             composerImpl.c0(-568225417);
             boolean z = false;
             // A difference in any one of the five keys rebuilds the job, and the empty sentinel
@@ -86,7 +86,7 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
             Object remembered = composerImpl.F();
             c3_2 empty = a0.i_2.k_3;
             if (z || remembered == empty) {
-                MeasureWidthJob measureWidthJob = new MeasureWidthJob(padding, alignment, scope, elevation, this.background, null);
+                MeasureWidthJob measureWidthJob = new MeasureWidthJob(fraction, density, scope, gap, this.width, null);
                 composerImpl.p0(measureWidthJob);
                 remembered = measureWidthJob;
             }
@@ -96,8 +96,8 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
             composerImpl.c0(-54093371);
             d3.h_2 context = composerImpl.b.f();
             composerImpl.c0(1618982084);
-            // The effect is keyed on width, padding and alignment only.
-            boolean effectKeysChanged = composerImpl.f(dp) | composerImpl.f(boxedPadding) | composerImpl.f(this.alignment);
+            // The effect is keyed on width, fraction and density only.
+            boolean effectKeysChanged = composerImpl.f(dp) | composerImpl.f(boxedFraction) | composerImpl.f(this.density);
             Object effect = composerImpl.F();
             if (effectKeysChanged || effect == empty) {
                 composerImpl.p0(new b1_2(context, block));
@@ -106,11 +106,11 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
             composerImpl.u(false);
             composerImpl.c0(-492369756);
             Object leadingVisibility = composerImpl.F();
-            f1_2 content = this.content;
+            f1_2 offset = this.offset;
             // Built only on the first pass; later passes reuse the same holder. The trailing
             // holder below follows the same rule.
             if (leadingVisibility == empty) {
-                leadingVisibility = j3.a_2.a0(new OffsetSignCheck(content, 1));
+                leadingVisibility = j3.a_2.a0(new OffsetSignCheck(offset, 1));
                 composerImpl.p0(leadingVisibility);
             }
             composerImpl.u(false);
@@ -118,7 +118,7 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
             composerImpl.c0(-492369756);
             Object trailingVisibility = composerImpl.F();
             if (trailingVisibility == empty) {
-                trailingVisibility = j3.a_2.a0(new OffsetSignCheck(content, 0));
+                trailingVisibility = j3.a_2.a0(new OffsetSignCheck(offset, 0));
                 composerImpl.p0(trailingVisibility);
             }
             composerImpl.u(false);
@@ -134,7 +134,7 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
                         q.f_2.a(16)), ((a1_2) composerImpl.l(androidx.compose.material3.b1_2.a_3)).w());
                 l3.b_2.a0(leadingBackground, "<this>");
                 // Z-index 0 keeps the side panel under the center box, which uses 1.
-                l0.m_2 leadingModifier = androidx.compose.foundation.layout.c_2.e(leadingBackground.b(new ZIndexElement(0.0F)), padding);
+                l0.m_2 leadingModifier = androidx.compose.foundation.layout.c_2.e(leadingBackground.b(new ZIndexElement(0.0F)), fraction);
                 composerImpl.c0(733328855);
                 d1.i0_2 leadingPolicy = k.u.c(contentAlignment, true, composerImpl);
                 composerImpl.c0(-1323940314);
@@ -174,15 +174,15 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
             }
             composerImpl.u(false);
             composerImpl.c0(1157296644);
-            boolean contentChanged = composerImpl.f(content);
-            Object offset = composerImpl.F();
-            // Unlike the visibility holders, this lambda is rebuilt whenever content changes.
-            if (contentChanged || offset == empty) {
-                offset = new OffsetUpdater(content, 4);
-                composerImpl.p0(offset);
+            boolean offsetChanged = composerImpl.f(offset);
+            Object offsetLambda = composerImpl.F();
+            // Unlike the visibility holders, this lambda is rebuilt whenever offset changes.
+            if (offsetChanged || offsetLambda == empty) {
+                offsetLambda = new OffsetUpdater(offset, 4);
+                composerImpl.p0(offsetLambda);
             }
             composerImpl.u(false);
-            l0.m_2 offsetModifier = androidx.compose.foundation.layout.a_2.i((k3.c_2) offset);
+            l0.m_2 offsetModifier = androidx.compose.foundation.layout.a_2.i((k3.c_2) offsetLambda);
             // Z-index 1 draws the center above both side panels, whatever order they are emitted
             // in.
             ZIndexElement element = new ZIndexElement(1.0F);
@@ -232,7 +232,7 @@ public final class BoxConstraintsContent extends l3.j_2 implements f_2 {
                 l0.m_2 trailingBackground = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(scope.a(a0.i_2.H),
                         q.f_2.a(16)), ((a1_2) composerImpl.l(localColors)).w());
                 l3.b_2.a0(trailingBackground, "<this>");
-                l0.m_2 trailingModifier = androidx.compose.foundation.layout.c_2.e(trailingBackground.b(new ZIndexElement(0.0F)), padding);
+                l0.m_2 trailingModifier = androidx.compose.foundation.layout.c_2.e(trailingBackground.b(new ZIndexElement(0.0F)), fraction);
                 composerImpl.c0(733328855);
                 d1.i0_2 trailingPolicy = k.u.c(contentAlignment, true, composerImpl);
                 composerImpl.c0(-1323940314);

@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MeasureWidthJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float fraction;
     public final x1.b_2 density;
-    public final androidx.compose.foundation.layout.b_2 paddingValues;
-    public final float offset;
+    public final androidx.compose.foundation.layout.b_2 scope;
+    public final float gap;
     public final a0.f1_2 widthState;
 
-    public MeasureWidthJob(float f, x1.b_2 density, androidx.compose.foundation.layout.b_2 paddingValues, float f2, a0.f1_2 mutableState, Continuation continuation) {
+    public MeasureWidthJob(float fraction, x1.b_2 density, androidx.compose.foundation.layout.b_2 scope, float gap, a0.f1_2 widthState, Continuation continuation) {
         super(2, continuation);
-        this.fraction = f;
+        this.fraction = fraction;
         this.density = density;
-        this.paddingValues = paddingValues;
-        this.offset = f2;
-        this.widthState = mutableState;
+        this.scope = scope;
+        this.gap = gap;
+        this.widthState = widthState;
     }
 
     @Override
@@ -30,24 +30,24 @@ public final class MeasureWidthJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MeasureWidthJob(this.fraction, this.density, this.paddingValues, this.offset, this.widthState, continuation);
+        return new MeasureWidthJob(this.fraction, this.density, this.scope, this.gap, this.widthState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         l3.b_2.B1(obj);
-        androidx.compose.foundation.layout.b_2 paddingValues = this.paddingValues;
-        long j = paddingValues.b;
-        // Stays positive infinity unless x1.a_2.d accepts paddingValues.b; only then is it
-        // replaced by the value read through paddingValues.a.
+        androidx.compose.foundation.layout.b_2 scope = this.scope;
+        long j = scope.b;
+        // Stays positive infinity unless x1.a_2.d accepts scope.b; only then is it
+        // replaced by the value read through scope.a.
         float f = Float.POSITIVE_INFINITY;
         if (x1.a_2.d(j)) {
-            f = paddingValues.a.V(x1.a_2.h(j));
+            f = scope.a.V(x1.a_2.h(j));
         }
-        // The stored width is l0(offset) plus l0(f) scaled by fraction. For example, fraction 0.5
-        // with l0(f) = 300 and l0(offset) = 16 stores 166.
+        // The stored width is l0(gap) plus l0(f) scaled by fraction. For example, fraction 0.5
+        // with l0(f) = 300 and l0(gap) = 16 stores 166.
         float f2 = this.density.l0(f) * this.fraction;
-        ((a0.w2_2) this.widthState).f(this.density.l0(this.offset) + f2);
+        ((a0.w2_2) this.widthState).f(this.density.l0(this.gap) + f2);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class ResetScrollJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public final ExpandableState drawerState;
-    public final a0.f1_2 scrollState;
+    public final ExpandableState state;
+    public final a0.f1_2 velocity;
 
-    public ResetScrollJob(ExpandableState expandableState, a0.f1_2 mutableState, Continuation continuation) {
+    public ResetScrollJob(ExpandableState state, a0.f1_2 velocity, Continuation continuation) {
         super(3, continuation);
-        this.drawerState = expandableState;
-        this.scrollState = mutableState;
+        this.state = state;
+        this.velocity = velocity;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class ResetScrollJob extends SuspendLambda implements Function3<Obj
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j = ((p0.c_2) obj2).a;
-        ResetScrollJob resetScrollJob = new ResetScrollJob(this.drawerState, this.scrollState, (Continuation) obj3);
+        ResetScrollJob resetScrollJob = new ResetScrollJob(this.state, this.velocity, (Continuation) obj3);
         resetScrollJob.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -30,9 +30,9 @@ public final class ResetScrollJob extends SuspendLambda implements Function3<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         l3.b_2.B1(obj);
-        ((a0.w2_2) this.scrollState).f(0.0f);
-        // Marked expanded only after the scroll state has been given 0.
-        this.drawerState.expandedState.setValue(Boolean.TRUE);
+        ((a0.w2_2) this.velocity).f(0.0f);
+        // Marked expanded only after the velocity has been given 0.
+        this.state.expandedState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
