@@ -13,10 +13,10 @@ public final class ColorHexJob extends SuspendLambda implements Function2<Object
     public final long color;
     public final a0.g1_2 hexState;
 
-    public ColorHexJob(long j, a0.g1_2 mutableState, Continuation continuation) {
+    public ColorHexJob(long color, a0.g1_2 hexState, Continuation continuation) {
         super(2, continuation);
-        this.color = j;
-        this.hexState = mutableState;
+        this.color = color;
+        this.hexState = hexState;
     }
 
     @Override

@@ -11,29 +11,29 @@ import kotlin.jvm.internal.Lambda;
 public final class ColorSelectLambda extends Lambda implements k3.a_2 {
     public final int index;
     public final Function1 onSelect;
-    public final MathFunction colorValue;
+    public final MathFunction function;
 
-    public ColorSelectLambda(Function1 onSelect, MathFunction colorValue, int index) {
+    public ColorSelectLambda(Function1 onSelect, MathFunction function, int index) {
         super(0);
         this.index = index;
         this.onSelect = onSelect;
-        this.colorValue = colorValue;
+        this.function = function;
     }
 
     /**
      * Both branches do the same thing, so index never changes the result. Each call wraps
-     * colorValue in a new MathFunctionEvent.
+     * function in a new MathFunctionEvent.
      */
     public final void dispatch() {
         int i = this.index;
         Function1 cal = this.onSelect;
-        MathFunction colorValue = this.colorValue;
+        MathFunction function = this.function;
         switch (i) {
             case 0: 
-                cal.invoke(new MathFunctionEvent(colorValue));
+                cal.invoke(new MathFunctionEvent(function));
                 return;
             default: 
-                cal.invoke(new MathFunctionEvent(colorValue));
+                cal.invoke(new MathFunctionEvent(function));
                 return;
         }
     }

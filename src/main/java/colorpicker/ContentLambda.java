@@ -8,23 +8,23 @@ public final class ContentLambda extends l3.j_2 implements k3.e_2 {
     public final k3.e_2 centerSlot;
     public final k3.e_2 trailingSlot;
     public final l0.m_2 modifier;
-    public final float startPadding;
-    public final float endPadding;
-    public final float bottomPadding;
+    public final float fraction;
+    public final float threshold;
+    public final float gap;
     public final ExpandableState expandableState;
     public final int changed;
     public final int defaultsFlags;
 
-    public ContentLambda(k3.e_2 leadingSlot, k3.e_2 centerSlot, k3.e_2 trailingSlot, l0.m_2 modifier, float startPadding, float endPadding, float bottomPadding, ExpandableState expandableState, int changed, int defaultsFlags) {
+    public ContentLambda(k3.e_2 leadingSlot, k3.e_2 centerSlot, k3.e_2 trailingSlot, l0.m_2 modifier, float fraction, float threshold, float gap, ExpandableState expandableState, int changed, int defaultsFlags) {
         // Passes 2, the number of arguments L receives.
         super(2);
         this.leadingSlot = leadingSlot;
         this.centerSlot = centerSlot;
         this.trailingSlot = trailingSlot;
         this.modifier = modifier;
-        this.startPadding = startPadding;
-        this.endPadding = endPadding;
-        this.bottomPadding = bottomPadding;
+        this.fraction = fraction;
+        this.threshold = threshold;
+        this.gap = gap;
         this.expandableState = expandableState;
         this.changed = changed;
         this.defaultsFlags = defaultsFlags;
@@ -36,7 +36,7 @@ public final class ContentLambda extends l3.j_2 implements k3.e_2 {
         ((Number) obj2).intValue();
         // changed | 1 always sets the lowest bit, so 6 becomes 7. defaultsFlags passes through
         // unchanged.
-        u3.x_2.N(this.leadingSlot, this.centerSlot, this.trailingSlot, this.modifier, this.startPadding, this.endPadding, this.bottomPadding, this.expandableState, composer, j3.a_2.i1(this.changed | 1), this.defaultsFlags);
+        u3.x_2.N(this.leadingSlot, this.centerSlot, this.trailingSlot, this.modifier, this.fraction, this.threshold, this.gap, this.expandableState, composer, j3.a_2.i1(this.changed | 1), this.defaultsFlags);
         return z2.j_2.a;
     }
 }

@@ -7,10 +7,10 @@ public final class OffsetSignCheck extends Lambda implements Function0 {
     public final int kind;
     public final a0.f1_2 offsetState;
 
-    public OffsetSignCheck(a0.f1_2 mutableState, int i) {
+    public OffsetSignCheck(a0.f1_2 offsetState, int kind) {
         super(0);
-        this.kind = i;
-        this.offsetState = mutableState;
+        this.kind = kind;
+        this.offsetState = offsetState;
     }
 
     /**

@@ -14,10 +14,10 @@ public final class OffsetUpdater extends Lambda implements k3.c_2 {
     public final int kind;
     public final a0.f1_2 offsetState;
 
-    public OffsetUpdater(a0.f1_2 mutableState, int i) {
+    public OffsetUpdater(a0.f1_2 offsetState, int kind) {
         super(1);
-        this.kind = i;
-        this.offsetState = mutableState;
+        this.kind = kind;
+        this.offsetState = offsetState;
     }
 
     @Override

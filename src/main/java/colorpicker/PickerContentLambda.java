@@ -21,14 +21,14 @@ public final class PickerContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public PickerContentLambda(Function1 onChange, boolean enabled, b0_2 payload, int flags, int i2) {
+    public PickerContentLambda(Function1 onChange, boolean enabled, b0_2 payload, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.onChange = onChange;
         this.enabled = enabled;
         this.payload = payload;
         this.flags = flags;
-        this.extraFlags = i2;
+        this.extraFlags = extraFlags;
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class PickerContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public PickerContentLambda(Function1 onChange, MathFunction[][] payload, boolean enabled, int flags, int i2) {
+    public PickerContentLambda(Function1 onChange, MathFunction[][] payload, boolean enabled, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.onChange = onChange;
         this.payload = payload;
         this.enabled = enabled;
         this.flags = flags;
-        this.extraFlags = i2;
+        this.extraFlags = extraFlags;
     }
 }

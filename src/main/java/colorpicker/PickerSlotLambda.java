@@ -17,11 +17,11 @@ public final class PickerSlotLambda extends Lambda implements Function2 {
     public final Function1 onChange;
     public final int flags;
 
-    public PickerSlotLambda(int i, int kind, Function1 onChange) {
+    public PickerSlotLambda(int flags, int kind, Function1 onChange) {
         super(2);
         this.kind = kind;
         this.onChange = onChange;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

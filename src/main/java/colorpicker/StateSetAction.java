@@ -12,10 +12,10 @@ public final class StateSetAction extends Lambda implements Function0 {
     public final int kind;
     public final a0.g1_2 state;
 
-    public StateSetAction(a0.g1_2 mutableState, int i) {
+    public StateSetAction(a0.g1_2 state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = mutableState;
+        this.kind = kind;
+        this.state = state;
     }
 
     public final void applyAction() {

@@ -18,10 +18,10 @@ public final class TitleText extends Lambda implements Function3 {
     public final String text;
     public final int flags;
 
-    public TitleText(int i, String str) {
+    public TitleText(int flags, String text) {
         super(3);
-        this.text = str;
-        this.flags = i;
+        this.text = text;
+        this.flags = flags;
     }
 
     @Override

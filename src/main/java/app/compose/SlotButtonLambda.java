@@ -52,9 +52,9 @@ public final class SlotButtonLambda extends internal.LambdaBase implements funct
 
     public final int $id;
 
-    public SlotButtonLambda(int i) {
+    public SlotButtonLambda(int id) {
         super(3);
-        this.$id = i;
+        this.$id = id;
     }
 
     // Draws the label of a button; when nothing changed and the composer may skip, only the group is skipped.
