@@ -40,7 +40,7 @@ public final class SwipeDragLambda extends l3.j_2 implements Function1, k3.f_2 {
     @Override
     public final Object I(Object scope, Object velocity, Object continuation) {
         ((a0.w2_2) this.velocity).f(((Number) velocity).floatValue());
-        this.state.expandedState.setValue(Boolean.FALSE);
+        this.state.draggingState.setValue(Boolean.FALSE);
         return new AnchorSettler(this.state, this.threshold, this.offset, this.velocity, this.width, null).invoke(scope, (Continuation) continuation);
     }
 }

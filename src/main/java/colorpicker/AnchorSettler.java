@@ -37,8 +37,8 @@ public final class AnchorSettler extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         l3.b_2.B1(obj);
         ExpandableState expandableState = this.state;
-        // Runs only while not expanded; an expanded state keeps its target.
-        if (!expandableState.isExpanded()) {
+        // Runs only while not dragging; a drag in progress keeps its target.
+        if (!expandableState.isDragging()) {
             float readFloat = u3.x_2.S(this.offset) + (((a0.w2_2) this.velocity).e() / 26.0f);
             // Let w be the value read from width and p be threshold. From any other anchor, Start
             // needs a distance of at least w·p and End needs at most −w·p. From Start, a distance

@@ -5,12 +5,12 @@ import app.compose.l2_2;
 import app.compose.n1_2;
 
 /**
- * Holds the expandable value in two holders, plus an expanded flag that always starts false.
+ * Holds the expandable value in two holders, plus a dragging flag that always starts false.
  */
 public final class ExpandableState {
     public final n1_2 valueState;
     public final n1_2 snapshotState;
-    public final n1_2 expandedState;
+    public final n1_2 draggingState;
 
     public ExpandableState(ExpandableValue initialValue) {
         l3.b_2.a0(initialValue, "initialValue");
@@ -18,14 +18,14 @@ public final class ExpandableState {
         // Same initial value in a separate holder with another policy. getCurrentValue reads this
         // one, not valueState.
         this.snapshotState = j3.a_2.O0(initialValue, h1_2.a);
-        this.expandedState = j3.a_2.P0(Boolean.FALSE);
+        this.draggingState = j3.a_2.P0(Boolean.FALSE);
     }
 
     public final ExpandableValue getCurrentValue() {
         return (ExpandableValue) this.snapshotState.getValue();
     }
 
-    public final boolean isExpanded() {
-        return ((Boolean) this.expandedState.getValue()).booleanValue();
+    public final boolean isDragging() {
+        return ((Boolean) this.draggingState.getValue()).booleanValue();
     }
 }

@@ -31,8 +31,8 @@ public final class ResetScrollJob extends SuspendLambda implements Function3<Obj
     public final Object invokeSuspend(Object obj) {
         l3.b_2.B1(obj);
         ((a0.w2_2) this.velocity).f(0.0f);
-        // Marked expanded only after the velocity has been given 0.
-        this.state.expandedState.setValue(Boolean.TRUE);
+        // Marked dragging only after the velocity has been given 0.
+        this.state.draggingState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class x_2 {
         // Settles on the target anchor once no drag is going on (the stand-in's animations jump
         // to their target).
         colorpicker.ExpandableValue target = (colorpicker.ExpandableValue) state.valueState.getValue();
-        if (!state.isExpanded()) {
+        if (!state.isDragging()) {
             float anchor = target == colorpicker.ExpandableValue.Start ? O(width) : target == colorpicker.ExpandableValue.End ? -O(width) : 0.0f;
             if (S(offset) != anchor) {
                 offset.f(anchor);
