@@ -160,9 +160,9 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
         switch (this.branch) {
             case 2:
                 Preconditions.checkParameterNotNull(layer, "$this$graphicsLayer");
-                ReadableValue activeScale = (ReadableValue) this.captured0;
+                ReadableValue alpha = (ReadableValue) this.captured0;
                 AnimSpec defaultSpec = AnimationDefaults.defaultSpec;
-                layer.alpha = ((Number) activeScale.getValue()).floatValue();
+                layer.alpha = ((Number) alpha.getValue()).floatValue();
                 ReadableValue scaleX = (ReadableValue) this.captured1;
                 // A single value drives both scale axes, so scaling is always uniform.
                 layer.scaleX = ((Number) scaleX.getValue()).floatValue();
@@ -215,9 +215,9 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
         switch (this.branch) {
             case 4:
                 Preconditions.checkParameterNotNull(scope, "$this$layout");
-                OffsetPxNode outerScope = (OffsetPxNode) this.captured0;
-                long offset = ((IntOffset) outerScope.offset.invoke((MeasureScope) this.captured1)).packedValue;
-                boolean order = outerScope.rtlAware;
+                OffsetPxNode offsetPxNode = (OffsetPxNode) this.captured0;
+                long offset = ((IntOffset) offsetPxNode.offset.invoke((MeasureScope) this.captured1)).packedValue;
+                boolean relative = offsetPxNode.rtlAware;
                 Placeable placeable = (Placeable) this.captured2;
                 // The packed offset keeps x in the high 32 bits, and its y is read through
                 // IntOffset.y.
@@ -225,7 +225,7 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 int y = IntOffset.y(offset);
                 // rtlAware placement mirrors x in right-to-left layouts, while absolute placement
                 // does not.
-                if (order) {
+                if (relative) {
                     PlacementScope.placeRelativeWithLayer(scope, placeable, x, y);
                 } else {
                     PlacementScope.placeWithLayer(scope, placeable, x, y, null, 12);
@@ -233,16 +233,16 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 break;
             case 5:
                 Preconditions.checkParameterNotNull(scope, "$this$layout");
-                OffsetNode containerIntrinsicScope = (OffsetNode) this.captured0;
-                boolean rtlAware = containerIntrinsicScope.rtlAware;
+                OffsetNode offsetNode = (OffsetNode) this.captured0;
+                boolean rtlAware = offsetNode.rtlAware;
                 Placeable offsetChild = (Placeable) this.captured1;
                 Density density = (MeasureScope) this.captured2;
                 if (rtlAware) {
                     // The x and y offsets are converted to pixels with the current density at
                     // placement time.
-                    PlacementScope.placeRelative(scope, offsetChild, density.roundToPx(containerIntrinsicScope.x), density.roundToPx(containerIntrinsicScope.y));
+                    PlacementScope.placeRelative(scope, offsetChild, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
                 } else {
-                    PlacementScope.place(offsetChild, density.roundToPx(containerIntrinsicScope.x), density.roundToPx(containerIntrinsicScope.y), 0.0f);
+                    PlacementScope.place(offsetChild, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y), 0.0f);
                 }
                 break;
             case 6:
@@ -891,19 +891,19 @@ public final class DispatchLambda extends LambdaBase implements FunctionReferenc
                 }
                 return Unit.INSTANCE;
             default:
-                ListScope tabDestinations = (ListScope) obj;
-                Preconditions.checkParameterNotNull(tabDestinations, "$this$LazyColumn");
+                ListScope drawerList = (ListScope) obj;
+                Preconditions.checkParameterNotNull(drawerList, "$this$LazyColumn");
                 // Item order here is display order: one leading item, then five drawer entries
                 // built with indexes 0 to 4 that share the same route, view and callback.
-                MathUtils.item(tabDestinations, ColorPickerLambdasD.drawerHeader);
+                MathUtils.item(drawerList, ColorPickerLambdasD.drawerHeader);
                 NavRoute route = (NavRoute) this.captured0;
                 View view = (View) this.captured1;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.captured2;
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(1767762124, new DrawerSheetContent(route, view, onSelect, 0), true));
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(110653867, new DrawerSheetContent(route, view, onSelect, 1), true));
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(-1546454390, new DrawerSheetContent(route, view, onSelect, 2), true));
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(1091404649, new DrawerSheetContent(route, view, onSelect, 3), true));
-                MathUtils.item(tabDestinations, ComposeNavHelpers.composableLambda(-565703608, new DrawerSheetContent(route, view, onSelect, 4), true));
+                MathUtils.item(drawerList, ComposeNavHelpers.composableLambda(1767762124, new DrawerSheetContent(route, view, onSelect, 0), true));
+                MathUtils.item(drawerList, ComposeNavHelpers.composableLambda(110653867, new DrawerSheetContent(route, view, onSelect, 1), true));
+                MathUtils.item(drawerList, ComposeNavHelpers.composableLambda(-1546454390, new DrawerSheetContent(route, view, onSelect, 2), true));
+                MathUtils.item(drawerList, ComposeNavHelpers.composableLambda(1091404649, new DrawerSheetContent(route, view, onSelect, 3), true));
+                MathUtils.item(drawerList, ComposeNavHelpers.composableLambda(-565703608, new DrawerSheetContent(route, view, onSelect, 4), true));
                 break;
         }
         return Unit.INSTANCE;
