@@ -81,31 +81,31 @@ public final class LocaleSymbolMapper {
         for (int i = 0; i < size; i++) {
             PointerChange change = pointers.get(i);
             Map mutablePointers = this.symbolMap;
-            long getId = change.id;
+            long pointerId = change.id;
             long previousPosition;
             long previousUptime;
             boolean previousPressed;
-            PointerKey id = new PointerKey(getId);
-            PointerEntry getPrevious = (PointerEntry) mutablePointers.get(id);
-            if (getPrevious == null) {
+            PointerKey previousKey = new PointerKey(pointerId);
+            PointerEntry previous = (PointerEntry) mutablePointers.get(previousKey);
+            if (previous == null) {
                 previousPosition = change.position;
                 previousUptime = change.uptime;
                 previousPressed = false;
             } else {
                 // The stored screen position goes through the calculator's G. This cast fails
                 // unless the calculator is an AndroidComposeView.
-                previousPosition = ((AndroidComposeView) positionCalculator).G(getPrevious.positionOnScreen);
-                previousUptime = getPrevious.uptime;
-                previousPressed = getPrevious.down;
+                previousPosition = ((AndroidComposeView) positionCalculator).G(previous.positionOnScreen);
+                previousUptime = previous.uptime;
+                previousPressed = previous.down;
             }
-            long origin = change.id;
-            PointerKey key2 = new PointerKey(origin);
-            long mutLock = change.id;
-            PointerSnapshot snapshot = new PointerSnapshot(mutLock, change.uptime, change.position, change.down, change.pressure, previousUptime, previousPosition, previousPressed, change.type, change.historical, change.scrollDelta);
-            map.put(key2, snapshot);
+            long keyId = change.id;
+            PointerKey snapshotKey = new PointerKey(keyId);
+            long snapshotId = change.id;
+            PointerSnapshot snapshot = new PointerSnapshot(snapshotId, change.uptime, change.position, change.down, change.pressure, previousUptime, previousPosition, previousPressed, change.type, change.historical, change.scrollDelta);
+            map.put(snapshotKey, snapshot);
             boolean pressed = change.down;
-            long getId2 = change.id;
-            PointerKey pressedKey = new PointerKey(getId2);
+            long pressedId = change.id;
+            PointerKey pressedKey = new PointerKey(pressedId);
             // The stored state is updated only after the snapshot is built, so the snapshot still
             // sees the previous event. Released pointers are dropped and only pressed ones are
             // kept.
