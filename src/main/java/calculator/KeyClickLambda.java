@@ -25,78 +25,78 @@ public final class KeyClickLambda extends l3.j_2 implements k3.a_2 {
      */
     @Override
     public final Object r() {
-        Function1 cal = this.onEvent;
+        Function1 onEvent = this.onEvent;
         switch (this.keyId) {
             case 1:
             case 25:
-                cal.invoke(SimpleEvent.fifth);
+                onEvent.invoke(SimpleEvent.fifth);
                 break;
             case 2:
             case 26:
-                cal.invoke(SimpleEvent.sixth);
+                onEvent.invoke(SimpleEvent.sixth);
                 break;
             case 3:
-                cal.invoke(new ModeEvent(5));
+                onEvent.invoke(new ModeEvent(5));
                 break;
             case 4:
-                cal.invoke(new ModeEvent(4));
+                onEvent.invoke(new ModeEvent(4));
                 break;
             case 5:
             case 22:
-                MathUtils.sendKey(7, cal);
+                MathUtils.sendKey(7, onEvent);
                 break;
             case 6:
             case 23:
-                MathUtils.sendKey(8, cal);
+                MathUtils.sendKey(8, onEvent);
                 break;
             case 7:
             case 24:
-                MathUtils.sendKey(9, cal);
+                MathUtils.sendKey(9, onEvent);
                 break;
             case 8:
-                cal.invoke(new ModeEvent(3));
+                onEvent.invoke(new ModeEvent(3));
                 break;
             case 9:
             case 27:
-                MathUtils.sendKey(4, cal);
+                MathUtils.sendKey(4, onEvent);
                 break;
             case 10:
             case 28:
-                MathUtils.sendKey(5, cal);
+                MathUtils.sendKey(5, onEvent);
                 break;
             case 11:
             case 29:
-                MathUtils.sendKey(6, cal);
+                MathUtils.sendKey(6, onEvent);
                 break;
             case 12:
-                cal.invoke(new ModeEvent(2));
+                onEvent.invoke(new ModeEvent(2));
                 break;
             case 13:
-                MathUtils.sendKey(1, cal);
+                MathUtils.sendKey(1, onEvent);
                 break;
             case 14:
-                MathUtils.sendKey(2, cal);
+                MathUtils.sendKey(2, onEvent);
                 break;
             case 15:
-                MathUtils.sendKey(3, cal);
+                MathUtils.sendKey(3, onEvent);
                 break;
             case 16:
-                cal.invoke(new ModeEvent(1));
+                onEvent.invoke(new ModeEvent(1));
                 break;
             case 17:
-                MathUtils.sendKey(0, cal);
+                MathUtils.sendKey(0, onEvent);
                 break;
             case 18:
-                cal.invoke(SimpleEvent.first);
+                onEvent.invoke(SimpleEvent.first);
                 break;
             case 19:
-                cal.invoke(SimpleEvent.second);
+                onEvent.invoke(SimpleEvent.second);
                 break;
             case 20:
-                cal.invoke(SimpleEvent.third);
+                onEvent.invoke(SimpleEvent.third);
                 break;
             default:
-                cal.invoke(SimpleEvent.fourth);
+                onEvent.invoke(SimpleEvent.fourth);
                 break;
         }
         return Unit.INSTANCE;

@@ -37,45 +37,45 @@ public final class ClickSoundLambda extends Lambda implements Function0 {
         ConvertersCategory convertersCategory = ConvertersCategory.INSTANCE;
         CalculatorRoute calculatorRoute = CalculatorRoute.INSTANCE;
         int i = this.index;
-        Function1 cal = this.onClick;
+        Function1 onClick = this.onClick;
         View view = this.view;
         switch (i) {
             case 0: 
                 view.playSoundEffect(0);
-                cal.invoke(calculatorRoute);
+                onClick.invoke(calculatorRoute);
                 return;
             case 1: 
                 view.playSoundEffect(0);
-                cal.invoke(convertersCategory);
+                onClick.invoke(convertersCategory);
                 return;
             case 2: 
                 view.playSoundEffect(0);
-                cal.invoke(characterInputRoute);
+                onClick.invoke(characterInputRoute);
                 return;
             case 3: 
                 view.playSoundEffect(0);
-                cal.invoke(graphingRoute);
+                onClick.invoke(graphingRoute);
                 return;
             case 4: 
                 view.playSoundEffect(0);
-                cal.invoke(CalcWebRoute.INSTANCE);
+                onClick.invoke(CalcWebRoute.INSTANCE);
                 return;
             case 5: 
                 view.playSoundEffect(0);
-                cal.invoke(calculatorRoute);
+                onClick.invoke(calculatorRoute);
                 return;
             case 6: 
                 view.playSoundEffect(0);
-                cal.invoke(convertersCategory);
+                onClick.invoke(convertersCategory);
                 return;
             case 7: 
                 view.playSoundEffect(0);
-                cal.invoke(characterInputRoute);
+                onClick.invoke(characterInputRoute);
                 return;
             // Index 8 and above, or any negative index, sends GraphingRoute.
             default: 
                 view.playSoundEffect(0);
-                cal.invoke(graphingRoute);
+                onClick.invoke(graphingRoute);
                 return;
         }
     }

@@ -26,14 +26,14 @@ public final class ColorSelectLambda extends Lambda implements k3.a_2 {
      */
     public final void dispatch() {
         int i = this.index;
-        Function1 cal = this.onSelect;
+        Function1 onSelect = this.onSelect;
         MathFunction function = this.function;
         switch (i) {
             case 0: 
-                cal.invoke(new MathFunctionEvent(function));
+                onSelect.invoke(new MathFunctionEvent(function));
                 return;
             default: 
-                cal.invoke(new MathFunctionEvent(function));
+                onSelect.invoke(new MathFunctionEvent(function));
                 return;
         }
     }

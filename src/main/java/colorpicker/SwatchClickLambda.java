@@ -26,47 +26,47 @@ public final class SwatchClickLambda extends Lambda implements k3.a_2 {
      */
     public final void dispatch() {
         int i = this.index;
-        Function1 cal = this.onEvent;
+        Function1 onEvent = this.onEvent;
         switch (i) {
             case 0: 
-                cal.invoke(new ModeEvent(4));
+                onEvent.invoke(new ModeEvent(4));
                 return;
             case 1: 
-                cal.invoke(new ModeEvent(3));
+                onEvent.invoke(new ModeEvent(3));
                 return;
             case 2: 
-                MathUtils.sendKey(1, cal);
+                MathUtils.sendKey(1, onEvent);
                 return;
             case 3: 
-                MathUtils.sendKey(2, cal);
+                MathUtils.sendKey(2, onEvent);
                 return;
             case 4: 
-                MathUtils.sendKey(3, cal);
+                MathUtils.sendKey(3, onEvent);
                 return;
             case 5: 
-                cal.invoke(new ModeEvent(2));
+                onEvent.invoke(new ModeEvent(2));
                 return;
             case 6: 
-                cal.invoke(new ModeEvent(1));
+                onEvent.invoke(new ModeEvent(1));
                 return;
             case 7: 
-                MathUtils.sendKey(0, cal);
+                MathUtils.sendKey(0, onEvent);
                 return;
             case 8: 
-                cal.invoke(SimpleEvent.first);
+                onEvent.invoke(SimpleEvent.first);
                 return;
             case 9: 
-                cal.invoke(SimpleEvent.second);
+                onEvent.invoke(SimpleEvent.second);
                 return;
             case 10: 
-                cal.invoke(SimpleEvent.third);
+                onEvent.invoke(SimpleEvent.third);
                 return;
             case 11: 
-                cal.invoke(new ModeEvent(5));
+                onEvent.invoke(new ModeEvent(5));
                 return;
             // Any index outside 0 to 11, negatives included, sends SimpleEvent.fourth.
             default: 
-                cal.invoke(SimpleEvent.fourth);
+                onEvent.invoke(SimpleEvent.fourth);
                 return;
         }
     }
