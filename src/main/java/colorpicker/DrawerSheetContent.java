@@ -65,11 +65,11 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             default:
                 k.b0_2 columnScope = (k.b0_2) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 l3.b_2.a0(columnScope, "$this$ModalDrawerSheet");
                 // Skips the sheet body when the changed bits report no new input and the composer
                 // is already skipping; otherwise the list is emitted again.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -90,13 +90,13 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
      * Reached only for kinds 0–4 through invoke. Kinds 0–3 are the Calculator, Converters,
      * CharacterInput and Graphing entries, and every other kind falls to the CalcWeb entry.
      */
-    public final void drawerItem(l.d_2 lazyItemScope, Composer composer, int i) {
+    public final void drawerItem(l.d_2 lazyItemScope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 l3.b_2.a0(lazyItemScope, "$this$item");
                 // Same skip rule as the sheet: unchanged input plus a skipping composer leaves the
                 // entry as it was drawn.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 return;
             case 1:
                 l3.b_2.a0(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 return;
             case 2:
                 l3.b_2.a0(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 return;
             case 3:
                 l3.b_2.a0(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 return;
             default:
                 l3.b_2.a0(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
