@@ -27,20 +27,20 @@ import app.navigation.NavRoute;
  */
 public final class DrawerSheetContent extends Lambda implements Function3 {
     public final int kind;
-    public final NavRoute state;
+    public final NavRoute selectedRoute;
     public final View view;
     public final Function1 onSelect;
 
     /**
-     * state, view and onSelect are shared by every entry, so all entries read the same route and
+     * selectedRoute, view and onSelect are shared by every entry, so all entries read the same route and
      * report to the same callback.
      */
-    public DrawerSheetContent(NavRoute navRoute, View view, Function1 function1, int i) {
+    public DrawerSheetContent(NavRoute selectedRoute, View view, Function1 onSelect, int kind) {
         super(3);
-        this.kind = i;
-        this.state = navRoute;
+        this.kind = kind;
+        this.selectedRoute = selectedRoute;
         this.view = view;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
     }
 
     // Kinds 0-4 draw one drawer entry each; the default kind lays out the list of entries.
@@ -65,11 +65,11 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             default:
                 k.b0_2 columnScope = (k.b0_2) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 l3.b_2.a0(columnScope, "$this$ModalDrawerSheet");
                 // Skips the sheet body when the changed bits report no new input and the composer
                 // is already skipping; otherwise the list is emitted again.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -79,9 +79,9 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 l0.m_2 modifier = l0.j_2.c;
                 l0.m_2 padding = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0f, 2);
                 k.g_2 arrangement = k.l_2.a;
-                // DispatchLambda kind 20 builds the entries from the same state, view and
+                // DispatchLambda kind 20 builds the entries from the same selectedRoute, view and
                 // onSelect, so they follow whatever this instance holds.
-                r.d1_2.j(padding, null, null, false, k.l_2.g(16), null, null, false, new DispatchLambda(this.state, this.view, this.onSelect, 20), composer, 24582, 238);
+                r.d1_2.j(padding, null, null, false, k.l_2.g(16), null, null, false, new DispatchLambda(this.selectedRoute, this.view, this.onSelect, 20), composer, 24582, 238);
                 return Unit.INSTANCE;
         }
     }
@@ -90,67 +90,67 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
      * Reached only for kinds 0–4 through invoke. Kinds 0–3 are the Calculator, Converters,
      * CharacterInput and Graphing entries, and every other kind falls to the CalcWeb entry.
      */
-    public final void drawerItem(l.d_2 lazyItemScope, Composer composer, int i) {
+    public final void drawerItem(l.d_2 lazyItemScope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 l3.b_2.a0(lazyItemScope, "$this$item");
                 // Same skip rule as the sheet: unchanged input plus a skipping composer leaves the
                 // entry as it was drawn.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // The second argument is R of this entry's route and the current state.
+                // The second argument is R of this entry's route and the selected route.
                 // ClickSoundLambda kind 0 matches this entry, and each case below keeps that index
                 // in step with its route.
-                y3_2.d(ColorPickerLambdasD.lambdaNine, l3.b_2.R(CalculatorRoute.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 0), null, ColorPickerLambdasD.lambdaTen, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.calculatorLabel, l3.b_2.R(CalculatorRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 0), null, ColorPickerLambdasD.calculatorIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 1:
                 l3.b_2.a0(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.lambdaEleven, l3.b_2.R(ConvertersCategory.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 1), null, ColorPickerLambdasD.lambdaTwelve, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.convertersLabel, l3.b_2.R(ConvertersCategory.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 1), null, ColorPickerLambdasD.convertersIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 2:
                 l3.b_2.a0(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.lambdaThirteen, l3.b_2.R(CharacterInputRoute.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 2), null, ColorPickerLambdasD.lambdaFourteen, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.characterInputLabel, l3.b_2.R(CharacterInputRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 2), null, ColorPickerLambdasD.characterInputIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 3:
                 l3.b_2.a0(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.lambdaFifteen, l3.b_2.R(GraphingRoute.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 3), null, ColorPickerLambdasD.lambdaSixteen, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.graphingLabel, l3.b_2.R(GraphingRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 3), null, ColorPickerLambdasD.graphingIcon, null, null, null, null, composer, 24582, 488);
                 return;
             default:
                 l3.b_2.a0(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.lambdaSeventeen, l3.b_2.R(CalcWebRoute.INSTANCE, this.state), new ClickSoundLambda(this.view, this.onSelect, 4), null, ColorPickerLambdasD.lambdaEighteen, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdasD.calcWebLabel, l3.b_2.R(CalcWebRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 4), null, ColorPickerLambdasD.calcWebIcon, null, null, null, null, composer, 24582, 488);
                 return;
         }
     }
