@@ -399,7 +399,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.p0(textChangeHandler = new r.i1_2(columnScope, textState, hueState, saturationState, lightnessState, 5));
             }
             composerImpl.u(false);
-            v4.a(text, (kotlin.jvm.functions.Function1) textChangeHandler, null, false, false, null, ColorPickerSingletons.textFieldLabel, null, null, null, null, null, null, false, null,
+            v4.a(text, (kotlin.jvm.functions.Function1) textChangeHandler, null, false, false, null, ColorPickerLambdas.textFieldLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, 24), composerImpl, 6);
 
@@ -435,7 +435,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             // with 0xe. For dialogFlags 0x30: 0x30 >> 3 = 6, 6 & 0xe = 6, and OR with 0x30000000
             // gives 0x30000006.
             u3.x_2.P(dismiss, androidx.compose.foundation.layout.c_2.c(a1.b_2.M(rowScope, baseModifier)), false, null, null, null, null,
-                    null, null, ColorPickerSingletons.dismissButtonContent, composerImpl, this.dialogFlags >> 3 & 0xe | 0x30000000, 508);
+                    null, null, ColorPickerLambdas.cancelOptionButton, composerImpl, this.dialogFlags >> 3 & 0xe | 0x30000000, 508);
             l0.m_2 confirmModifier = androidx.compose.foundation.layout.c_2.c(a1.b_2.M(rowScope, baseModifier));
             q0.r_2 boxedColor = new q0.r_2(selectedColor);
             composerImpl.c0(1618982084);
@@ -453,7 +453,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.p0(confirmAction);
             }
             composerImpl.u(false);
-            u3.x_2.P((kotlin.jvm.functions.Function0) confirmAction, confirmModifier, false, null, null, null, null, null, null, ColorPickerSingletons.confirmButtonContent, composerImpl, 805306368, 508);
+            u3.x_2.P((kotlin.jvm.functions.Function0) confirmAction, confirmModifier, false, null, null, null, null, null, null, ColorPickerLambdas.okOptionButton, composerImpl, 805306368, 508);
             // These close the button row and then the outer column opened at the top.
             a1.b_2.G(composerImpl, false, true, false, false);
             a1.b_2.G(composerImpl, false, true, false, false);

@@ -106,7 +106,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 // The second argument is R of this entry's route and the selected route.
                 // ClickSoundLambda kind 0 matches this entry, and each case below keeps that index
                 // in step with its route.
-                y3_2.d(ColorPickerLambdasD.calculatorLabel, l3.b_2.R(CalculatorRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 0), null, ColorPickerLambdasD.calculatorIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.calculatorLabel, l3.b_2.R(CalculatorRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 0), null, ColorPickerLambdas.calculatorIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 1:
                 l3.b_2.a0(lazyItemScope, "$this$item");
@@ -117,7 +117,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.convertersLabel, l3.b_2.R(ConvertersCategory.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 1), null, ColorPickerLambdasD.convertersIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.convertersLabel, l3.b_2.R(ConvertersCategory.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 1), null, ColorPickerLambdas.convertersIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 2:
                 l3.b_2.a0(lazyItemScope, "$this$item");
@@ -128,7 +128,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.characterInputLabel, l3.b_2.R(CharacterInputRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 2), null, ColorPickerLambdasD.characterInputIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.characterInputLabel, l3.b_2.R(CharacterInputRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 2), null, ColorPickerLambdas.characterInputIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 3:
                 l3.b_2.a0(lazyItemScope, "$this$item");
@@ -139,7 +139,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.graphingLabel, l3.b_2.R(GraphingRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 3), null, ColorPickerLambdasD.graphingIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.graphingLabel, l3.b_2.R(GraphingRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 3), null, ColorPickerLambdas.graphingIcon, null, null, null, null, composer, 24582, 488);
                 return;
             default:
                 l3.b_2.a0(lazyItemScope, "$this$item");
@@ -150,7 +150,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdasD.calcWebLabel, l3.b_2.R(CalcWebRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 4), null, ColorPickerLambdasD.calcWebIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.calcWebLabel, l3.b_2.R(CalcWebRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 4), null, ColorPickerLambdas.calcWebIcon, null, null, null, null, composer, 24582, 488);
                 return;
         }
     }

@@ -104,7 +104,7 @@ import unit.Operator;
 
 import app.navigation.NavRoute;
 import app.input.MathUtils;
-import colorpicker.ColorPickerLambdasD;
+import colorpicker.ColorPickerLambdas;
 import colorpicker.DrawerSheetContent;
 import snapshots.Constants;
 import kotlin.jvm.functions.Function1;
@@ -897,7 +897,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawerList, "$this$LazyColumn");
                 // Item order here is display order: one leading item, then five drawer entries
                 // built with indexes 0 to 4 that share the same route, view and callback.
-                MathUtils.item(drawerList, ColorPickerLambdasD.drawerHeader);
+                MathUtils.item(drawerList, ColorPickerLambdas.drawerHeader);
                 NavRoute route = (NavRoute) this.captured0;
                 View view = (View) this.captured1;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.captured2;
