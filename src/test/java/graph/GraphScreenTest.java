@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 
 @RunWith(RobolectricTestRunner.class)
-public class GraphJobTest {
+public class GraphScreenTest {
     private MainActivity activity;
     private Driver driver;
 
