@@ -41,7 +41,7 @@ public final class GraphErrorLambda extends kotlin.jvm.internal.Lambda implement
                 break;
             case 1:
                 String nameLabel = u3.x_2.s1(com.blue.bluecalcutoryg.R.string.constant_name, composer);
-                graph.GraphScreensKt.GraphPanel(null, new GraphErrorLambda(viewModel, this.label, this.onDismiss, 3), this.onDismiss, new r.p1_2(7, viewModel),
+                graph.GraphScreensKt.GraphPanel(null, new GraphErrorLambda(viewModel, this.label, this.onDismiss, 3), this.onDismiss, new GraphViewModelLambda(7, viewModel),
                         ((Boolean) viewModel.hasError.getValue()).booleanValue(), (String) viewModel.errorText.getValue(), this.label, nameLabel, 16L, (androidx.compose.runtime.Composer) composer, 0, 1);
                 break;
             case 2:
@@ -57,7 +57,7 @@ public final class GraphErrorLambda extends kotlin.jvm.internal.Lambda implement
                 break;
             default:
                 String valueLabel = u3.x_2.s1(com.blue.bluecalcutoryg.R.string.constant_value, composer);
-                androidx.compose.material3.v4.a((String) viewModel.constantValue.getValue(), new r.p1_2(8, viewModel), null, false, false, null,
+                androidx.compose.material3.v4.a((String) viewModel.constantValue.getValue(), new GraphViewModelLambda(8, viewModel), null, false, false, null,
                         u3.x_2.h0(composer, 1409466170, new GraphErrorLambda(viewModel, valueLabel, null, 0)), null, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
                 // Cancel and OK of the add-constant dialog.

@@ -167,7 +167,7 @@ public abstract class ColorPalette {
                     break;
             }
             // Color.rgb always sets alpha to 255, so any alpha in initialColor is dropped.
-            final long selectedColor = ColorKt.Color(Color.rgb(f2.a_2.b(red), f2.a_2.b(green), f2.a_2.b(blue)));
+            final long selectedColor = ColorKt.Color(Color.rgb(ColorChannel.clamp(red), ColorChannel.clamp(green), ColorChannel.clamp(blue)));
 
             // Remembered once, so the hex text starts from the first selected color and is not
             // rewritten here when the sliders move.
@@ -214,7 +214,7 @@ public abstract class ColorPalette {
         if (endRestartGroup != null) {
             // The restart lambda reuses the caller's changedFlags rather than $dirty, so
             // recomposition sees the flags exactly as the caller passed them.
-            endRestartGroup.d = new r.a_2(initialColor, onDismiss, onSelectColor, changedFlags, 5);
+            endRestartGroup.d = new ColorPickerRestartLambda(initialColor, onDismiss, onSelectColor, changedFlags, 5);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class ColorPalette {
 
         y1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new androidx.compose.material3.t_2(modifier, i, i2, 1);
+            endRestartGroup.d = new SeparatorRestartLambda(modifier, i, i2, 1);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class ColorPalette {
     public static final float[] colorToHsl(long color) {
         float[] hsl = {0.0f, 0.0f, 0.0f};
         int argb = ColorKt.toArgb(color);
-        int ignored = f2.a_2.a;
+        int ignored = ColorChannel.unused;
         int r = Color.red(argb);
         int g = Color.green(argb);
         int b = Color.blue(argb);

@@ -396,7 +396,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             if (keysChanged || textChangeHandler == emptySlot) {
                 // The handler captures columnScope and all three slider states as well as the text
                 // state, so all five are keys.
-                composerImpl.p0(textChangeHandler = new r.i1_2(columnScope, textState, hueState, saturationState, lightnessState, 5));
+                composerImpl.p0(textChangeHandler = new actions.TextChangeLambda(columnScope, textState, hueState, saturationState, lightnessState, 5));
             }
             composerImpl.u(false);
             v4.a(text, (kotlin.jvm.functions.Function1) textChangeHandler, null, false, false, null, ColorPickerLambdas.textFieldLabel, null, null, null, null, null, null, false, null,

@@ -76,7 +76,7 @@ public final class GraphErrorContent extends Lambda implements Function2 {
                 Function0 function0 = this.onDismiss;
                 GraphViewModel graphViewModel = this.viewModel;
                 GraphErrorLambda graphErrorLambda = new GraphErrorLambda(graphViewModel, this.label, function0, 2);
-                r.p1_2 graphViewModelLambda = new r.p1_2(6, graphViewModel);
+                actions.GraphViewModelLambda graphViewModelLambda = new actions.GraphViewModelLambda(6, graphViewModel);
                 // hasError and errorText are read on every pass that is not skipped.
                 boolean booleanValue = ((Boolean) graphViewModel.hasError.getValue()).booleanValue();
                 String str = (String) graphViewModel.errorText.getValue();

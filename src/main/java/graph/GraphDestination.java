@@ -12,7 +12,7 @@ public final class GraphDestination extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         a0.j_2 composer = (a0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        androidx.navigation.compose.DestinationContent.title(R.string.graphing, composer);
+        app.navigation.DestinationContent.title(R.string.graphing, composer);
         GraphScreensKt.GraphingScreen((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

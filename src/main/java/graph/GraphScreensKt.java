@@ -88,7 +88,7 @@ public final class GraphScreensKt {
             c.c0(1340530372);
             Function picked = (Function) viewModel.pickedFunction.getValue();
             if (picked != null) {
-                ColorPalette.ColorPicker(picked.color, new GraphActionLambda(viewModel, null, 4), new r.p1_2(9, viewModel), c, 0);
+                ColorPalette.ColorPicker(picked.color, new GraphActionLambda(viewModel, null, 4), new actions.GraphViewModelLambda(9, viewModel), c, 0);
             }
             c.u(false);
         }
@@ -137,7 +137,7 @@ public final class GraphScreensKt {
             c.p0(textState);
         }
         c.u(false);
-        androidx.compose.material3.v4.a((String) ((a0.g1_2) textState).getValue(), new r.i1_2(textState, onValueChange, 0), null, false, false, null,
+        androidx.compose.material3.v4.a((String) ((a0.g1_2) textState).getValue(), new actions.TextChangeLambda(textState, onValueChange, 0), null, false, false, null,
                 u3.x_2.h0(c, 1409466170, new GraphErrorLambda(null, hint, null, 0)), null, null, null, null, null, null, isError, null,
                 null, null, false, 0, 0, null, null, null, c, 1572864, 0, 0, 8380348);
         c.c0(-1524611702);

@@ -34,7 +34,7 @@ public class ColorRulesTest {
         a0.w2_2 hue = floatState(0f);
         a0.w2_2 saturation = floatState(1f);
         a0.w2_2 lightness = floatState(0.5f);
-        r.i1_2 onHex = new r.i1_2(null, text, hue, saturation, lightness, 5);
+        actions.TextChangeLambda onHex = new actions.TextChangeLambda(null, text, hue, saturation, lightness, 5);
         onHex.invoke("0000F");
         onHex.invoke("00ffzz");
         assertEquals(0f, hue.e(), 0f);

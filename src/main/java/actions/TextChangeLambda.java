@@ -1,4 +1,4 @@
-package r;
+package actions;
 
 import androidx.compose.ui.graphics.ColorKt;
 import colorpicker.ColorPalette;
@@ -8,14 +8,14 @@ import colorpicker.ColorPalette;
  * it is six hex digits, moves the hue, saturation and lightness states to that colour. Kind 0
  * keeps a field's text in its state and hands it on to the captured Function1.
  */
-public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object textState;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public i1_2(Object scope, Object textState, Object first, Object second, Object third, int kind) {
+    public TextChangeLambda(Object scope, Object textState, Object first, Object second, Object third, int kind) {
         super(1);
         this.kind = kind;
         this.textState = textState;
@@ -24,7 +24,7 @@ public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         this.third = third;
     }
 
-    public i1_2(Object textState, Object onValueChange, int kind) {
+    public TextChangeLambda(Object textState, Object onValueChange, int kind) {
         this(null, textState, onValueChange, null, null, kind);
     }
 

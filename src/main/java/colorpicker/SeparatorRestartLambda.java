@@ -1,15 +1,13 @@
-package androidx.compose.material3;
-
-import colorpicker.ColorPalette;
+package colorpicker;
 
 /** Restart lambdas. Kind 1 composes the colour picker's hue bar, ColorPalette.Separator, again. */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SeparatorRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public t_2(androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
+    public SeparatorRestartLambda(androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -1,16 +1,14 @@
-package r;
-
-import colorpicker.ColorPalette;
+package colorpicker;
 
 /** Restart lambdas. Kind 5 composes ColorPalette.ColorPicker again with what it captured. */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ColorPickerRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onSelectColor;
     public final int changed;
     public final int kind;
 
-    public a_2(long color, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectColor, int changed, int kind) {
+    public ColorPickerRestartLambda(long color, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectColor, int changed, int kind) {
         super(2);
         this.color = color;
         this.onDismiss = onDismiss;

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.navigation;
 
 import com.blue.bluecalcutoryg.R;
 

@@ -1,4 +1,4 @@
-package r;
+package actions;
 
 import viewmodel.GraphViewModel;
 
@@ -7,11 +7,11 @@ import viewmodel.GraphViewModel;
  * dialog's text, 7 and 8 the constant dialog's name and value, 9 the colour picked for the picked
  * function (a boxed colour).
  */
-public final class p1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GraphViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
-    public p1_2(int kind, Object captured) {
+    public GraphViewModelLambda(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;
