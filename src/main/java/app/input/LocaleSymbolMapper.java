@@ -81,11 +81,10 @@ public final class LocaleSymbolMapper {
         for (int i = 0; i < size; i++) {
             PointerChange change = pointers.get(i);
             Map mutablePointers = this.symbolMap;
-            long pointerId = change.id;
             long previousPosition;
             long previousUptime;
             boolean previousPressed;
-            PointerKey previousKey = new PointerKey(pointerId);
+            PointerKey previousKey = new PointerKey(change.id);
             PointerEntry previous = (PointerEntry) mutablePointers.get(previousKey);
             if (previous == null) {
                 previousPosition = change.position;
@@ -98,14 +97,11 @@ public final class LocaleSymbolMapper {
                 previousUptime = previous.uptime;
                 previousPressed = previous.down;
             }
-            long keyId = change.id;
-            PointerKey snapshotKey = new PointerKey(keyId);
-            long snapshotId = change.id;
-            PointerSnapshot snapshot = new PointerSnapshot(snapshotId, change.uptime, change.position, change.down, change.pressure, previousUptime, previousPosition, previousPressed, change.type, change.historical, change.scrollDelta);
+            PointerKey snapshotKey = new PointerKey(change.id);
+            PointerSnapshot snapshot = new PointerSnapshot(change.id, change.uptime, change.position, change.down, change.pressure, previousUptime, previousPosition, previousPressed, change.type, change.historical, change.scrollDelta);
             map.put(snapshotKey, snapshot);
             boolean pressed = change.down;
-            long pressedId = change.id;
-            PointerKey pressedKey = new PointerKey(pressedId);
+            PointerKey pressedKey = new PointerKey(change.id);
             // The stored state is updated only after the snapshot is built, so the snapshot still
             // sees the previous event. Released pointers are dropped and only pressed ones are
             // kept.
@@ -116,8 +112,7 @@ public final class LocaleSymbolMapper {
                 mutablePointers.remove(pressedKey);
             }
         }
-        PointerFrame snapshot2 = new PointerFrame(map, motionEvent);
-        return snapshot2;
+        return new PointerFrame(map, motionEvent);
     }
 
     public LocaleSymbolMapper(CalculatorApplication application) {
