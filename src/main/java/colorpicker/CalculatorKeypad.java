@@ -574,9 +574,9 @@ public abstract class CalculatorKeypad {
             impl.v();
             float dp2 = 8;
             final float dp3 = dp2;
-            // f2 holds the resolved size and goes only to the icon keys. Digit keys never receive
-            // it.
-            final float f2 = size;
+            // iconKeySize holds the resolved size and goes only to the icon keys. Digit keys never
+            // receive it.
+            final float iconKeySize = size;
             l0.m_2 columnModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(l0.j_2.c, dp3));
             k.g_2 alignment = k.l_2.a;
             k.i_2 spacing = k.l_2.g(dp2);
@@ -676,8 +676,8 @@ public abstract class CalculatorKeypad {
             impl.u(false);
             kotlin.jvm.functions.Function0 actionOnClick2 = (kotlin.jvm.functions.Function0) click4;
             // (dirty << 9) & 458752 moves the size field from bits 7–9 to bits 16–18, the field of
-            // f2. 24582 = 6 + (6 << 12). 64 marks only the trailing null.
-            l3.b_2.e(rowScope, R.drawable.bracket_l, colorIcon, colorText, false, f2, actionOnClick2, null, impl, ((dirty << 9) & 458752) | 24582, 64);
+            // iconKeySize. 24582 = 6 + (6 << 12). 64 marks only the trailing null.
+            l3.b_2.e(rowScope, R.drawable.bracket_l, colorIcon, colorText, false, iconKeySize, actionOnClick2, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             long colorText2 = j3.a_2.o0(impl).t();
             long colorIcon2 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -687,7 +687,7 @@ public abstract class CalculatorKeypad {
                 click5 = a1.b_2.x(26, onEvent, impl);
             }
             impl.u(false);
-            l3.b_2.e(rowScope, R.drawable.bracket_r, colorIcon2, colorText2, false, f2, (kotlin.jvm.functions.Function0) click5, null, impl, ((dirty << 9) & 458752) | 24582, 64);
+            l3.b_2.e(rowScope, R.drawable.bracket_r, colorIcon2, colorText2, false, iconKeySize, (kotlin.jvm.functions.Function0) click5, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             a1.b_2.G(impl, false, true, false, false);
             l0.m_2 rowModifier2 = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);
             float dp5 = dp4;
@@ -752,7 +752,7 @@ public abstract class CalculatorKeypad {
             }
             impl.u(false);
             kotlin.jvm.functions.Function0 actionOnClick3 = (kotlin.jvm.functions.Function0) click9;
-            l3.b_2.e(rowScope, R.drawable.divide, colorIcon3, colorText3, false, f2, actionOnClick3, null, impl, ((dirty << 9) & 458752) | 24582, 64);
+            l3.b_2.e(rowScope, R.drawable.divide, colorIcon3, colorText3, false, iconKeySize, actionOnClick3, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             long colorText4 = j3.a_2.o0(impl).t();
             long colorIcon4 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -764,7 +764,7 @@ public abstract class CalculatorKeypad {
             }
             impl.u(false);
             kotlin.jvm.functions.Function0 actionOnClick4 = (kotlin.jvm.functions.Function0) click10;
-            l3.b_2.e(rowScope, R.drawable.multiply, colorIcon4, colorText4, false, f2, actionOnClick4, null, impl, ((dirty << 9) & 458752) | 24582, 64);
+            l3.b_2.e(rowScope, R.drawable.multiply, colorIcon4, colorText4, false, iconKeySize, actionOnClick4, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             a1.b_2.G(impl, false, true, false, false);
             l0.m_2 rowModifier3 = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);
             float dp6 = dp5;
@@ -830,7 +830,7 @@ public abstract class CalculatorKeypad {
             }
             impl.u(false);
             kotlin.jvm.functions.Function0 actionOnClick5 = (kotlin.jvm.functions.Function0) click14;
-            l3.b_2.e(rowScope, R.drawable.minus, colorIcon5, colorText5, false, f2, actionOnClick5, null, impl, ((dirty << 9) & 458752) | 24582, 64);
+            l3.b_2.e(rowScope, R.drawable.minus, colorIcon5, colorText5, false, iconKeySize, actionOnClick5, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             long colorText6 = j3.a_2.o0(impl).t();
             long colorIcon6 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -842,7 +842,7 @@ public abstract class CalculatorKeypad {
             }
             impl.u(false);
             kotlin.jvm.functions.Function0 actionOnClick6 = (kotlin.jvm.functions.Function0) click15;
-            l3.b_2.e(rowScope, R.drawable.plus, colorIcon6, colorText6, false, f2, actionOnClick6, null, impl, ((dirty << 9) & 458752) | 24582, 64);
+            l3.b_2.e(rowScope, R.drawable.plus, colorIcon6, colorText6, false, iconKeySize, actionOnClick6, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             a1.b_2.G(impl, false, true, false, false);
             l0.m_2 rowModifier4 = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);
             float dp7 = dp6;
@@ -908,7 +908,7 @@ public abstract class CalculatorKeypad {
             }
             impl.u(false);
             // The delete key passes both actions, so the last argument is 0.
-            l3.b_2.e(rowScope, R.drawable.delete, colorIcon7, colorText7, false, f2, actionOnLongClick, (kotlin.jvm.functions.Function0) click19, impl, ((dirty << 9) & 458752) | 24582, 0);
+            l3.b_2.e(rowScope, R.drawable.delete, colorIcon7, colorText7, false, iconKeySize, actionOnLongClick, (kotlin.jvm.functions.Function0) click19, impl, ((dirty << 9) & 458752) | 24582, 0);
             long colorText8 = j3.a_2.o0(impl).t();
             long colorIcon8 = j3.a_2.o0(impl).l();
             impl.c0(1157296644);
@@ -920,7 +920,7 @@ public abstract class CalculatorKeypad {
             }
             impl.u(false);
             kotlin.jvm.functions.Function0 actionOnClick7 = (kotlin.jvm.functions.Function0) click20;
-            l3.b_2.e(rowScope, R.drawable.percent, colorIcon8, colorText8, false, f2, actionOnClick7, null, impl, ((dirty << 9) & 458752) | 24582, 64);
+            l3.b_2.e(rowScope, R.drawable.percent, colorIcon8, colorText8, false, iconKeySize, actionOnClick7, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             long equalsColorText = j3.a_2.o0(impl).r();
             long equalsColorIcon = j3.a_2.o0(impl).j();
             impl.c0(1157296644);
@@ -932,7 +932,7 @@ public abstract class CalculatorKeypad {
             }
             impl.u(false);
             kotlin.jvm.functions.Function0 actionOnClick8 = (kotlin.jvm.functions.Function0) click21;
-            l3.b_2.e(rowScope, R.drawable.equal, equalsColorIcon, equalsColorText, false, f2, actionOnClick8, null, impl, ((dirty << 9) & 458752) | 24582, 64);
+            l3.b_2.e(rowScope, R.drawable.equal, equalsColorIcon, equalsColorText, false, iconKeySize, actionOnClick8, null, impl, ((dirty << 9) & 458752) | 24582, 64);
             a1.b_2.G(impl, false, true, false, false);
             a1.b_2.G(impl, false, true, false, false);
         }
