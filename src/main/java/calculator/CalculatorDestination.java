@@ -26,9 +26,9 @@ public final class CalculatorDestination extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.y_2 impl = (a0.y_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        a0.y_2 impl = (a0.y_2) composerArg;
+        ((Number) changedArg).intValue();
         impl.c0(-492369756);
         Object remembered = impl.F();
         if (remembered == a0.i_2.k_3) {

@@ -34,9 +34,9 @@ public final class ComposableIcons extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        a0.j_2 composer = (a0.j_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a0.j_2 composer = (a0.j_2) composerArg;
+        ((Number) changedArg).intValue();
         int entry = this.kind / 2;
         if (entry > 4) {
             return Unit.INSTANCE;

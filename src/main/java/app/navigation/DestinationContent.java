@@ -19,9 +19,9 @@ public final class DestinationContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.j_2 composer = (a0.j_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        a0.j_2 composer = (a0.j_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 1:
                 title(R.string.character_input, composer);
