@@ -28,7 +28,6 @@ public final class CalculatorDestination extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         a0.y_2 impl = (a0.y_2) composerArg;
-        ((Number) changedArg).intValue();
         impl.c0(-492369756);
         Object remembered = impl.F();
         if (remembered == a0.i_2.k_3) {

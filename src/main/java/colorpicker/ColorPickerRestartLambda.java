@@ -19,7 +19,6 @@ public final class ColorPickerRestartLambda extends kotlin.jvm.internal.Lambda i
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ColorPalette.ColorPicker(this.color, this.onDismiss, this.onSelectColor, (androidx.compose.runtime.Composer) composer, j3.a_2.i1(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

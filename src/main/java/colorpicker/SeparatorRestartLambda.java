@@ -17,7 +17,6 @@ public final class SeparatorRestartLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ColorPalette.Separator(this.modifier, (androidx.compose.runtime.Composer) composer, j3.a_2.i1(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

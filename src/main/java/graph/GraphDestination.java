@@ -11,7 +11,6 @@ public final class GraphDestination extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         a0.j_2 composer = (a0.j_2) composerArg;
-        ((Number) changedArg).intValue();
         app.navigation.DestinationContent.title(R.string.graphing, composer);
         GraphScreensKt.GraphingScreen((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

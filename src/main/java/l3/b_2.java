@@ -74,7 +74,6 @@ public final class b_2 {
     public static void layoutNode(a0.y_2 c, d1.i0_2 policy, l0.m_2 modifier) {
         int hash = c.N;
         app.compose.s1_2 locals = c.o();
-        f1.i_2.d.getClass();
         f1.m_2 nodeFactory = f1.h_2.b;
         h0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
         if (!(c.a instanceof a0.c_2)) {

@@ -36,7 +36,6 @@ public final class ComposableIcons extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         a0.j_2 composer = (a0.j_2) composerArg;
-        ((Number) changedArg).intValue();
         int entry = this.kind / 2;
         if (entry > 4) {
             return Unit.INSTANCE;

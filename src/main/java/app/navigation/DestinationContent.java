@@ -21,7 +21,6 @@ public final class DestinationContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         a0.j_2 composer = (a0.j_2) composerArg;
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 1:
                 title(R.string.character_input, composer);

@@ -49,7 +49,6 @@ public final class MainContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 RouteController navController = NavHostKt.rememberNavController(composer);
