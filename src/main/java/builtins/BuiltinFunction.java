@@ -16,9 +16,8 @@ public final class BuiltinFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        navOptionsBuilder.launchSingleTop = true;
+    public final Object invoke(Object navOptionsBuilder) {
+        ((NavOptionsBuilder) navOptionsBuilder).launchSingleTop = true;
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,8 @@ public final class b_2 {
             onLongClick = null;
         }
         final float size = iconSize;
-        final long tint = iconColor;
         w(rowScope, true, onClick, onLongClick, impl, (c, i) -> {
-            androidx.compose.material3.k2_2.a(resources.Painters.painterResource(iconRes, impl), null, androidx.compose.foundation.layout.c_2.l(l0.j_2.c, size), tint, impl, 56, 0);
+            androidx.compose.material3.k2_2.a(resources.Painters.painterResource(iconRes, impl), null, androidx.compose.foundation.layout.c_2.l(l0.j_2.c, size), iconColor, impl, 56, 0);
             return kotlin.Unit.INSTANCE;
         });
         impl.w();
@@ -46,9 +45,8 @@ public final class b_2 {
         if ((defaults & 64) != 0) {
             onLongClick = null;
         }
-        final long textColor = color;
         w(rowScope, true, onClick, onLongClick, impl, (c, i) -> {
-            androidx.compose.material3.z8.b(label, l0.j_2.c, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65530);
+            androidx.compose.material3.z8.b(label, l0.j_2.c, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         });
         impl.w();

@@ -10,8 +10,6 @@ import paths.IconPathBuilder;
 
 import units.ElectricCurrentUnitProvider;
 
-import vectors.VectorDefaults;
-
 import vectors.VectorIcon;
 
 import vectors.VectorIconBuilder;
@@ -40,8 +38,6 @@ public final class ElectricIcon extends UnitCategory {
         if (image != null) return image;
 
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Battery", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-
-        int fillType = VectorDefaults.defaultFillType;
 
         VectorIconBuilder.addPath(builder, (new IconPathBuilder(0)).moveTo(9f, 2f).horizontalLineToRelative(6f).verticalLineToRelative(2f).horizontalLineToRelative(2f).curveToRelative(0.55f, 0f, 1f, 0.45f, 1f, 1f).verticalLineToRelative(16f).curveToRelative(0f, 0.55f, -0.45f, 1f, -1f, 1f).horizontalLineTo(7f).curveToRelative(-0.55f, 0f, -1f, -0.45f, -1f, -1f).verticalLineTo(5f).curveToRelative(0f, -0.55f, 0.45f, -1f, 1f, -1f).horizontalLineToRelative(2f).close().nodes, new SolidColorBrush(DoubleUtils.defaultColor));
 

@@ -10,8 +10,6 @@ import paths.IconPathBuilder;
 
 import units.FlowUnitProvider;
 
-import vectors.VectorDefaults;
-
 import vectors.VectorIcon;
 
 import vectors.VectorIconBuilder;
@@ -40,8 +38,6 @@ public final class FlowIcon extends UnitCategory {
         if (image != null) return image;
 
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.ArrowForward", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-
-        int fillType = VectorDefaults.defaultFillType;
 
         VectorIconBuilder.addPath(builder, (new IconPathBuilder(0)).moveTo(2f, 10f).horizontalLineToRelative(12f).verticalLineTo(5f).lineToRelative(8f, 7f).lineToRelative(-8f, 7f).verticalLineToRelative(-5f).horizontalLineTo(2f).close().nodes, new SolidColorBrush(DoubleUtils.defaultColor));
 

@@ -10,8 +10,6 @@ import paths.IconPathBuilder;
 
 import units.FrequencyUnitProvider;
 
-import vectors.VectorDefaults;
-
 import vectors.VectorIcon;
 
 import vectors.VectorIconBuilder;
@@ -40,8 +38,6 @@ public final class FrequencyIcon extends UnitCategory {
         if (image != null) return image;
 
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Waves", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-
-        int fillType = VectorDefaults.defaultFillType;
 
         VectorIconBuilder.addPath(builder, (new IconPathBuilder(0)).moveTo(2f, 12f).lineTo(6f, 4f).lineTo(10f, 16f).lineTo(14f, 4f).lineTo(18f, 16f).lineTo(22f, 8f).verticalLineToRelative(4f).lineTo(18f, 20f).lineTo(14f, 8f).lineTo(10f, 20f).lineTo(6f, 8f).lineTo(2f, 16f).close().nodes, new SolidColorBrush(DoubleUtils.defaultColor));
 

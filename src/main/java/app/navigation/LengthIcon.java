@@ -10,8 +10,6 @@ import paths.IconPathBuilder;
 
 import units.LengthUnitProvider;
 
-import vectors.VectorDefaults;
-
 import vectors.VectorIcon;
 
 import vectors.VectorIconBuilder;
@@ -40,8 +38,6 @@ public final class LengthIcon extends UnitCategory {
         if (image != null) return image;
 
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Straighten", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-
-        int fillType = VectorDefaults.defaultFillType;
 
         VectorIconBuilder.addPath(builder, (new IconPathBuilder(0)).moveTo(3f, 6f).horizontalLineToRelative(18f).curveToRelative(1.1f, 0f, 2f, 0.9f, 2f, 2f).verticalLineToRelative(8f).curveToRelative(0f, 1.1f, -0.9f, 2f, -2f, 2f).horizontalLineTo(3f).curveToRelative(-1.1f, 0f, -2f, -0.9f, -2f, -2f).verticalLineTo(8f).curveToRelative(0f, -1.1f, 0.9f, -2f, 2f, -2f).close().nodes, new SolidColorBrush(DoubleUtils.defaultColor));
 

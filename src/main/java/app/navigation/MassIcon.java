@@ -10,8 +10,6 @@ import paths.IconPathBuilder;
 
 import units.MassUnitProvider;
 
-import vectors.VectorDefaults;
-
 import vectors.VectorIcon;
 
 import vectors.VectorIconBuilder;
@@ -40,8 +38,6 @@ public final class MassIcon extends UnitCategory {
         if (image != null) return image;
 
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Scale", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-
-        int fillType = VectorDefaults.defaultFillType;
 
         VectorIconBuilder.addPath(builder, (new IconPathBuilder(0)).moveTo(7f, 7f).horizontalLineToRelative(10f).curveToRelative(0.46f, 0f, 0.86f, 0.31f, 0.97f, 0.76f).lineToRelative(3f, 12f).curveToRelative(0.16f, 0.63f, -0.32f, 1.24f, -0.97f, 1.24f).horizontalLineTo(4f).curveToRelative(-0.65f, 0f, -1.13f, -0.61f, -0.97f, -1.24f).lineToRelative(3f, -12f).curveTo(6.14f, 7.31f, 6.54f, 7f, 7f, 7f).close().nodes, new SolidColorBrush(DoubleUtils.defaultColor));
 

@@ -10,8 +10,6 @@ import paths.IconPathBuilder;
 
 import units.PowerUnitProvider;
 
-import vectors.VectorDefaults;
-
 import vectors.VectorIcon;
 
 import vectors.VectorIconBuilder;
@@ -40,8 +38,6 @@ public final class PowerIcon extends UnitCategory {
         if (image != null) return image;
 
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Power", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-
-        int fillType = VectorDefaults.defaultFillType;
 
         VectorIconBuilder.addPath(builder, (new IconPathBuilder(0)).moveTo(7f, 3f).horizontalLineToRelative(2f).verticalLineToRelative(4f).horizontalLineToRelative(6f).verticalLineTo(3f).horizontalLineToRelative(2f).verticalLineToRelative(4f).horizontalLineToRelative(1f).verticalLineToRelative(5f).curveToRelative(0f, 2.76f, -2.24f, 5f, -5f, 5f).verticalLineToRelative(4f).horizontalLineToRelative(-2f).verticalLineToRelative(-4f).curveToRelative(-2.76f, 0f, -5f, -2.24f, -5f, -5f).verticalLineTo(7f).horizontalLineToRelative(1f).close().nodes, new SolidColorBrush(DoubleUtils.defaultColor));
 
