@@ -14,13 +14,13 @@ import java.util.List;
  * function whose colour is being picked.
  */
 public final class GraphViewModel extends GraphState {
-    public final a0.g1_2 functionDialog = (a0.g1_2) j3.a_2.P0(Boolean.FALSE);
-    public final a0.g1_2 constantDialog = (a0.g1_2) j3.a_2.P0(Boolean.FALSE);
-    public final a0.g1_2 functionText = (a0.g1_2) j3.a_2.P0("");
-    public final a0.g1_2 constantName = (a0.g1_2) j3.a_2.P0("");
-    public final a0.g1_2 constantValue = (a0.g1_2) j3.a_2.P0("");
+    public final a0.g1_2 functionDialog = j3.a_2.P0(Boolean.FALSE);
+    public final a0.g1_2 constantDialog = j3.a_2.P0(Boolean.FALSE);
+    public final a0.g1_2 functionText = j3.a_2.P0("");
+    public final a0.g1_2 constantName = j3.a_2.P0("");
+    public final a0.g1_2 constantValue = j3.a_2.P0("");
     /** The function whose colour picker is open, or null. */
-    public final a0.g1_2 pickedFunction = (a0.g1_2) j3.a_2.P0(null);
+    public final a0.g1_2 pickedFunction = j3.a_2.P0(null);
 
     /** The colour the next function gets: the presets in turn. */
     public final long nextColor() {

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class ColorRulesTest {
     private static a0.w2_2 floatState(float value) {
-        return (a0.w2_2) new app.compose.j1_2(value);
+        return new app.compose.j1_2(value);
     }
 
     @Test
@@ -23,14 +23,14 @@ public class ColorRulesTest {
 
     @Test
     public void hexTextIsSixLowercaseDigitsWithoutAlpha() {
-        a0.g1_2 hex = (a0.g1_2) j3.a_2.P0("");
+        a0.g1_2 hex = j3.a_2.P0("");
         new ColorHexJob(ColorKt.Color(0x80AB12CD), hex, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals("ab12cd", hex.getValue());
     }
 
     @Test
     public void typedHexMovesTheSlidersOnlyWhenItIsSixHexDigits() {
-        a0.g1_2 text = (a0.g1_2) j3.a_2.P0("ff0000");
+        a0.g1_2 text = j3.a_2.P0("ff0000");
         a0.w2_2 hue = floatState(0f);
         a0.w2_2 saturation = floatState(1f);
         a0.w2_2 lightness = floatState(0.5f);

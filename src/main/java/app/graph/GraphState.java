@@ -11,8 +11,8 @@ import state.Constants;
  */
 public class GraphState {
     public final List functions = new ArrayList();
-    public final a0.g1_2 windowState = (a0.g1_2) j3.a_2.P0(new ViewWindow());
+    public final a0.g1_2 windowState = j3.a_2.P0(new ViewWindow());
     public final Constants plotConfig = new Constants();
-    public final a0.g1_2 hasError = (a0.g1_2) j3.a_2.P0(Boolean.FALSE);
-    public final a0.g1_2 errorText = (a0.g1_2) j3.a_2.P0("");
+    public final a0.g1_2 hasError = j3.a_2.P0(Boolean.FALSE);
+    public final a0.g1_2 errorText = j3.a_2.P0("");
 }
