@@ -42,7 +42,7 @@ public final class GraphErrorLambda extends kotlin.jvm.internal.Lambda implement
             case 1:
                 String nameLabel = u3.x_2.s1(com.blue.bluecalcutoryg.R.string.constant_name, composer);
                 graph.GraphScreensKt.GraphPanel(null, new GraphErrorLambda(viewModel, this.label, this.onDismiss, 3), this.onDismiss, new GraphViewModelLambda(7, viewModel),
-                        ((Boolean) viewModel.hasError.getValue()).booleanValue(), (String) viewModel.errorText.getValue(), this.label, nameLabel, 16L, (androidx.compose.runtime.Composer) composer, 0, 1);
+                        ((Boolean) viewModel.hasError.getValue()).booleanValue(), (String) viewModel.errorText.getValue(), this.label, nameLabel, graphics.DoubleUtils.UNSPECIFIED, (androidx.compose.runtime.Composer) composer, 0, 1);
                 break;
             case 2:
                 // Cancel and OK of the add-function dialog.
