@@ -104,13 +104,13 @@ public final class ScreenContent extends Lambda implements Function4 {
     /** remember { state }: the state kept in the next slot of this place. */
     private static Object remember(y_2 composer, Object state) {
         composer.c0(-492369756);
-        Object it = composer.F();
-        if (it == a0.i_2.k_3) {
-            it = state;
-            composer.p0(it);
+        Object remembered = composer.F();
+        if (remembered == a0.i_2.k_3) {
+            remembered = state;
+            composer.p0(remembered);
         }
         composer.u(false);
-        return it;
+        return remembered;
     }
 
     /**

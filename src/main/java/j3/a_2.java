@@ -48,7 +48,7 @@ public final class a_2 {
         }
         final long color = textColor;
         final l1.b0_2 style = textStyle;
-        l3.b_2.w(rowScope, enabled, onClick, onLongClick, impl, (c, i) -> {
+        l3.b_2.w(rowScope, enabled, onClick, onLongClick, impl, (composerArg, changedArg) -> {
             androidx.compose.material3.z8.b(label, l0.j_2.c, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         });

@@ -27,7 +27,7 @@ public final class b_2 {
             onLongClick = null;
         }
         final float size = iconSize;
-        w(rowScope, true, onClick, onLongClick, impl, (c, i) -> {
+        w(rowScope, true, onClick, onLongClick, impl, (composerArg, changedArg) -> {
             androidx.compose.material3.k2_2.a(resources.Painters.painterResource(iconRes, impl), null, androidx.compose.foundation.layout.c_2.l(l0.j_2.c, size), iconColor, impl, 56, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -45,7 +45,7 @@ public final class b_2 {
         if ((defaults & 64) != 0) {
             onLongClick = null;
         }
-        w(rowScope, true, onClick, onLongClick, impl, (c, i) -> {
+        w(rowScope, true, onClick, onLongClick, impl, (composerArg, changedArg) -> {
             androidx.compose.material3.z8.b(label, l0.j_2.c, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         });
@@ -118,8 +118,8 @@ public final class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static Object r0(Throwable th) {
-        return ResultKt.createFailure(th);
+    public static Object r0(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     /** DrawScope.drawText(textMeasurer, text, topLeft, style, size): draws text at topLeft in the style's colour. */

@@ -24,8 +24,8 @@ public final class GraphViewModel extends GraphState {
 
     /** The colour the next function gets: the presets in turn. */
     public final long nextColor() {
-        List list = ColorPalette.presetColors;
-        return ((q0.r_2) list.get(this.functions.size() % list.size())).value;
+        List presets = ColorPalette.presetColors;
+        return ((q0.r_2) presets.get(this.functions.size() % presets.size())).value;
     }
 
     /**
