@@ -27,9 +27,8 @@ public final class b_2 {
             onLongClick = null;
         }
         final float size = iconSize;
-        final long tint = iconColor;
-        w(rowScope, true, onClick, onLongClick, impl, (c, i) -> {
-            androidx.compose.material3.k2_2.a(resources.Painters.painterResource(iconRes, impl), null, androidx.compose.foundation.layout.c_2.l(l0.j_2.c, size), tint, impl, 56, 0);
+        w(rowScope, true, onClick, onLongClick, impl, (composerArg, changedArg) -> {
+            androidx.compose.material3.k2_2.a(resources.Painters.painterResource(iconRes, impl), null, androidx.compose.foundation.layout.c_2.l(l0.j_2.c, size), iconColor, impl, 56, 0);
             return kotlin.Unit.INSTANCE;
         });
         impl.w();
@@ -46,9 +45,8 @@ public final class b_2 {
         if ((defaults & 64) != 0) {
             onLongClick = null;
         }
-        final long textColor = color;
-        w(rowScope, true, onClick, onLongClick, impl, (c, i) -> {
-            androidx.compose.material3.z8.b(label, l0.j_2.c, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65530);
+        w(rowScope, true, onClick, onLongClick, impl, (composerArg, changedArg) -> {
+            androidx.compose.material3.z8.b(label, l0.j_2.c, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         });
         impl.w();
@@ -74,7 +72,6 @@ public final class b_2 {
     public static void layoutNode(a0.y_2 c, d1.i0_2 policy, l0.m_2 modifier) {
         int hash = c.N;
         app.compose.s1_2 locals = c.o();
-        f1.i_2.d.getClass();
         f1.m_2 nodeFactory = f1.h_2.b;
         h0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
         if (!(c.a instanceof a0.c_2)) {
@@ -121,8 +118,8 @@ public final class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static Object r0(Throwable th) {
-        return ResultKt.createFailure(th);
+    public static Object r0(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     /** DrawScope.drawText(textMeasurer, text, topLeft, style, size): draws text at topLeft in the style's colour. */
