@@ -219,22 +219,22 @@ public abstract class ColorPalette {
     }
 
     /**
-     * Bit 1 of i2 means modifier was not supplied. In that case it is replaced by
+     * Bit 1 of defaults means modifier was not supplied. In that case it is replaced by
      * Modifier.Companion before use, and its slot in $dirty is forced with | 6.
      */
-    public static final void Separator(Modifier modifier, Composer composer, int i, int i2) {
+    public static final void Separator(Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1592031009);
-        if ((i2 & 1) != 0) {
-            $dirty = i | 6;
+        if ((defaults & 1) != 0) {
+            $dirty = changed | 6;
         } else {
-            $dirty = (i & 14) == 0 ? i | ($composer.changed(modifier) ? 4 : 2) : i;
+            $dirty = (changed & 14) == 0 ? changed | ($composer.changed(modifier) ? 4 : 2) : changed;
         }
 
         // Skips only when the modifier slot reports "same" and the composer allows skipping.
         if (($dirty & 11) != 2 || !$composer.getSkipping()) {
-            if ((i2 & 1) != 0) {
+            if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }
             androidx.compose.foundation.a_2.a(modifier, SwatchBackground.INSTANCE, $composer, ($dirty & 14) | 48);
@@ -244,7 +244,7 @@ public abstract class ColorPalette {
 
         y1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeparatorRestartLambda(modifier, i, i2, 1);
+            endRestartGroup.d = new SeparatorRestartLambda(modifier, changed, defaults, 1);
         }
     }
 

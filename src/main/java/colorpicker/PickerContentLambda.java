@@ -32,20 +32,20 @@ public final class PickerContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object c, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Both branches call render, and render ignores the int it receives.
         switch (this.kind) {
             case 0:
-                render((Composer) c, ((Number) i).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((Composer) c, ((Number) i).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Passes flags | 1 through j3.a_2.i1 and extraFlags as given. enabled and payload

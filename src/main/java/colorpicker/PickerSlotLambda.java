@@ -25,32 +25,32 @@ public final class PickerSlotLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object c, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Every kind takes the same path, so this switch does not change behavior.
         switch (this.kind) {
             case 0:
-                render((Composer) c, ((Number) i).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((Composer) c, ((Number) i).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                render((Composer) c, ((Number) i).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                render((Composer) c, ((Number) i).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                render((Composer) c, ((Number) i).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((Composer) c, ((Number) i).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 4 and default do not check skipping themselves. They pass flags | 1
@@ -58,9 +58,9 @@ public final class PickerSlotLambda extends Lambda implements Function2 {
                 CalculatorKeypad.NumericKeypad(this.onChange, composer, j3.a_2.i1(this.flags | 1));
                 return;
             case 1:
-                // Kinds 1 to 3 skip drawing only when i reports the onChange slot as "same" and
-                // the composer allows skipping.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                // Kinds 1 to 3 skip drawing only when changed reports the onChange slot as "same"
+                // and the composer allows skipping.
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Function1 onChange = this.onChange;
                     MathFunction[][] functions = CalculatorKeypad.mainFunctions;
                     // flags & 14 forwards only onChange's change bits. 64 and 4 are fixed values
@@ -71,14 +71,14 @@ public final class PickerSlotLambda extends Lambda implements Function2 {
                 }
                 return;
             case 2:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     CalculatorKeypad.NumericKeypad(this.onChange, composer, this.flags & 14);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 3:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Function1 onChange = this.onChange;
                     MathFunction[][] functions = CalculatorKeypad.secondaryFunctions;
                     CalculatorKeypad.FunctionGrid(onChange, functions, false, composer, (this.flags & 14) | 64, 4);
