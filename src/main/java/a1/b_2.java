@@ -1,11 +1,11 @@
 package a1;
 
-/** The minifier's merged static holder: the app's own composables beside library calls. */
+/** A merged static holder: the app's own composables beside library calls. */
 public final class b_2 {
     private b_2() {
     }
 
-    /** The null check that the minifier left of an inspector lambda's receiver. */
+    /** The null check of an inspector lambda's receiver. */
     public static void H(Object receiver) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(receiver);
     }

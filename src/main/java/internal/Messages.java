@@ -1,7 +1,7 @@
 package internal;
 
 /**
- * The minifier's merged static holder. The calculator's operators (an enum unboxed to its numbers
+ * A merged static holder. The calculator's operators (an enum unboxed to its numbers
  * 1 to 5: + − × ÷ %) give their text in the expression and their shown symbol.
  */
 public final class Messages {

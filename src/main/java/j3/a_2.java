@@ -1,6 +1,6 @@
 package j3;
 
-/** The minifier's merged static holder: the app's own composables beside library calls. */
+/** A merged static holder: the app's own composables beside library calls. */
 public final class a_2 {
     private a_2() {
     }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The minifier's merged static holder: Kotlin's Intrinsics checks beside the app's own key and
+ * A merged static holder: Kotlin's Intrinsics checks beside the app's own key and
  * label composables.
  */
 public final class b_2 {

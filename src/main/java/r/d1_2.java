@@ -1,6 +1,6 @@
 package r;
 
-/** The minifier's merged static holder: the app's own composables beside library calls. */
+/** A merged static holder: the app's own composables beside library calls. */
 public final class d1_2 {
     private d1_2() {
     }

@@ -1,6 +1,6 @@
 package symbols;
 
-/** The values() of an enum that the minifier turned into the numbers 1 to count. */
+/** The values() of an enum whose values are the numbers 1 to count. */
 public final class EnumOrdinals {
     private EnumOrdinals() {
     }

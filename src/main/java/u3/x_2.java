@@ -1,6 +1,6 @@
 package u3;
 
-/** The minifier's merged static holder: the app's own composables beside library calls. */
+/** A merged static holder: the app's own composables beside library calls. */
 public final class x_2 {
     private x_2() {
     }

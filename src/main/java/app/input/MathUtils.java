@@ -3,7 +3,7 @@ package app.input;
 import calculator.NumberEvent;
 import kotlin.jvm.functions.Function1;
 
-/** The minifier's merged static holder: the calculator's key events beside library calls. */
+/** A merged static holder: the calculator's key events beside library calls. */
 public final class MathUtils {
     private MathUtils() {
     }
