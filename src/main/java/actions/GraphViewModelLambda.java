@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.GraphViewModel;
 
 /**
@@ -23,17 +24,17 @@ public final class GraphViewModelLambda extends kotlin.jvm.internal.Lambda imple
         switch (this.kind) {
             case 6:
                 String text = (String) argument;
-                l3.b_2.a0(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 viewModel.onFunctionText(text);
                 break;
             case 7:
                 String name = (String) argument;
-                l3.b_2.a0(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 viewModel.constantName.setValue(name);
                 break;
             case 8:
                 String value = (String) argument;
-                l3.b_2.a0(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 viewModel.constantValue.setValue(value);
                 break;
             default:

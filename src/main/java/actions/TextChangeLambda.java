@@ -2,6 +2,7 @@ package actions;
 
 import androidx.compose.ui.graphics.ColorKt;
 import colorpicker.ColorPalette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field change lambdas. Kind 5 is the colour picker's hex field: it keeps the text and, once
@@ -31,7 +32,7 @@ public final class TextChangeLambda extends kotlin.jvm.internal.Lambda implement
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         String text = (String) argument;
-        l3.b_2.a0(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         ((a0.g1_2) this.textState).setValue(text);
         switch (this.kind) {
             case 5:

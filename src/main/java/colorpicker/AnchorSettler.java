@@ -1,10 +1,12 @@
 package colorpicker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AnchorSettler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +37,7 @@ public final class AnchorSettler extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l3.b_2.B1(obj);
+        ResultKt.throwOnFailure(obj);
         ExpandableState expandableState = this.state;
         // Runs only while not dragging; a drag in progress keeps its target.
         if (!expandableState.isDragging()) {
@@ -47,7 +49,7 @@ public final class AnchorSettler extends SuspendLambda implements Function2<Obje
             float f = 1 - this.threshold;
             // Choose the anchor to settle on from the drag distance and the anchor currently shown.
             ExpandableValue valueOf = expandableState.getCurrentValue() == ExpandableValue.Start || !(readFloat >= u3.x_2.O(this.width) * this.threshold) ? expandableState.getCurrentValue() == ExpandableValue.End || !(readFloat <= (-u3.x_2.O(this.width)) * this.threshold) ? (expandableState.getCurrentValue() != ExpandableValue.Start || !(readFloat <= u3.x_2.O(this.width) * f)) ? expandableState.getCurrentValue() != ExpandableValue.Start ? (expandableState.getCurrentValue() != ExpandableValue.End || !(readFloat >= (-u3.x_2.O(this.width)) * f)) ? expandableState.getCurrentValue() == ExpandableValue.End ? ExpandableValue.End : expandableState.getCurrentValue() != ExpandableValue.Center ? (ExpandableValue) expandableState.valueState.getValue() : ExpandableValue.Center : ExpandableValue.Center : ExpandableValue.Start : ExpandableValue.Center : ExpandableValue.End : ExpandableValue.Start;
-            l3.b_2.a0(valueOf, "<set-?>");
+            Intrinsics.checkNotNullParameter(valueOf, "<set-?>");
             expandableState.valueState.setValue(valueOf);
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.compose.ui.ZIndexElement;
 import f1.p0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body run inside a BoxWithConstraints scope. It lays out an optional leading panel, the center
@@ -48,7 +49,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         a0.j_2 composer = (a0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l3.b_2.a0(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Mask 14 covers bits 1 to 3, the scope's slot. When the caller left it at zero, it is
         // filled with 4 or 2 from the check on the scope.
         if ((intValue & 14) == 0) {
@@ -92,7 +93,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
             }
             composerImpl.u(false);
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) remembered;
-            l3.b_2.a0(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             composerImpl.c0(-54093371);
             kotlin.coroutines.CoroutineContext context = composerImpl.b.f();
             composerImpl.c0(1618982084);
@@ -132,7 +133,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
             if (leadingShown) {
                 l0.m_2 leadingBackground = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(scope.a(a0.i_2.F),
                         q.f_2.a(16)), ((a1_2) composerImpl.l(androidx.compose.material3.b1_2.a_3)).w());
-                l3.b_2.a0(leadingBackground, "<this>");
+                Intrinsics.checkNotNullParameter(leadingBackground, "<this>");
                 // Z-index 0 keeps the side panel under the center box, which uses 1.
                 l0.m_2 leadingModifier = androidx.compose.foundation.layout.c_2.e(leadingBackground.b(new ZIndexElement(0.0F)), fraction);
                 composerImpl.c0(733328855);
@@ -159,7 +160,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
                 u0.e0_2 setHash = f1.h_2.i;
                 // The hash is written on insert or when the stored value differs, so an unchanged
                 // hash costs no write.
-                if (composerImpl.M || !l3.b_2.R(composerImpl.F(), leadingHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), leadingHash)) {
                     a1.b_2.C(leadingHash, composerImpl, leadingHash, setHash);
                 }
                 l3.a_2.n(0, leadingMaterialized, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -216,7 +217,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
             u0.e0_2 setLocals = f1.h_2.e;
             u3.x_2.o1(composerImpl, centerLocals, setLocals);
             u0.e0_2 setHash = f1.h_2.i;
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), centerHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), centerHash)) {
                 a1.b_2.C(centerHash, composerImpl, centerHash, setHash);
             }
             l3.a_2.n(0, centerMaterialized, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -231,7 +232,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
             if ((Boolean) showTrailing.getValue()) {
                 l0.m_2 trailingBackground = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(scope.a(a0.i_2.H),
                         q.f_2.a(16)), ((a1_2) composerImpl.l(localColors)).w());
-                l3.b_2.a0(trailingBackground, "<this>");
+                Intrinsics.checkNotNullParameter(trailingBackground, "<this>");
                 l0.m_2 trailingModifier = androidx.compose.foundation.layout.c_2.e(trailingBackground.b(new ZIndexElement(0.0F)), fraction);
                 composerImpl.c0(733328855);
                 d1.i0_2 trailingPolicy = k.u.c(contentAlignment, true, composerImpl);
@@ -251,7 +252,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
                 }
                 u3.x_2.o1(composerImpl, trailingPolicy, setMeasurePolicy);
                 u3.x_2.o1(composerImpl, trailingLocals, setLocals);
-                if (composerImpl.M || !l3.b_2.R(composerImpl.F(), trailingHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), trailingHash)) {
                     a1.b_2.C(trailingHash, composerImpl, trailingHash, setHash);
                 }
                 l3.a_2.n(0, trailingMaterialized, new p2_2(composerImpl), composerImpl, 2058660585);

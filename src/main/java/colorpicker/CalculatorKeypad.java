@@ -15,6 +15,7 @@ import com.blue.bluecalcutoryg.R;
 
 import k.g1_2;
 import k.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static function tables and the keypad layouts of the calculator screen. Every layout here uses
@@ -96,7 +97,7 @@ public abstract class CalculatorKeypad {
      * flag field of changed (bits 1–3, mask 14) belongs to onEvent.
      */
     public static final void NumericKeypad(final kotlin.jvm.functions.Function1 onEvent, a0.j_2 composer, final int changed) {
-        l3.b_2.a0(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         a0.y_2 impl = (a0.y_2) composer;
         // The test below computes the onEvent field inline. With changed = 0 the field becomes 4
         // or 2, depending on impl.h(onEvent). (x & 11) == 2 is true for 2 and for 6 (2 & 11 = 2, 6
@@ -144,7 +145,7 @@ public abstract class CalculatorKeypad {
             u0.e0_2 setCompositeKeyHash = f1.h_2.i;
             // The key hash is written only when impl.M is set or when the value read back differs
             // from compositeKeyHash.
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
                 a1.b_2.C(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             l3.a_2.n(0, columnContent, new p2_2(impl), impl, 2058660585);
@@ -169,7 +170,7 @@ public abstract class CalculatorKeypad {
             }
             u3.x_2.o1(impl, rowPolicy, setMeasurePolicy);
             u3.x_2.o1(impl, rowDensity, setDensity);
-            if (impl.M || !l3.b_2.R(impl.F(), rowKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), rowKeyHash)) {
                 a1.b_2.C(rowKeyHash, impl, rowKeyHash, setCompositeKeyHash);
             }
             l3.a_2.n(0, rowContent, new p2_2(impl), impl, 2058660585);
@@ -251,7 +252,7 @@ public abstract class CalculatorKeypad {
             }
             u3.x_2.o1(impl, rowPolicy2, setMeasurePolicy);
             u3.x_2.o1(impl, density2, setDensity);
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash2)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash2)) {
                 a1.b_2.C(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             // Rows 2–5 call rowContent.invoke and then impl.c0(2058660585) directly. The column and the
@@ -318,7 +319,7 @@ public abstract class CalculatorKeypad {
             }
             u3.x_2.o1(impl, rowPolicy3, setMeasurePolicy);
             u3.x_2.o1(impl, density3, setDensity);
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash3)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash3)) {
                 a1.b_2.C(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
             rowContent3.invoke(new p2_2(impl), impl, 0);
@@ -380,7 +381,7 @@ public abstract class CalculatorKeypad {
             }
             u3.x_2.o1(impl, rowPolicy4, setMeasurePolicy);
             u3.x_2.o1(impl, density4, setDensity);
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash4)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash4)) {
                 a1.b_2.C(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
             rowContent4.invoke(new p2_2(impl), impl, 0);
@@ -442,7 +443,7 @@ public abstract class CalculatorKeypad {
             }
             u3.x_2.o1(impl, rowPolicy5, setMeasurePolicy);
             u3.x_2.o1(impl, density5, setDensity);
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash5)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash5)) {
                 a1.b_2.C(compositeKeyHash5, impl, compositeKeyHash5, setCompositeKeyHash);
             }
             rowContent5.invoke(new p2_2(impl), impl, 0);
@@ -520,7 +521,7 @@ public abstract class CalculatorKeypad {
      */
     public static final void OperatorKeypad(final kotlin.jvm.functions.Function1 onEvent, l1.b0_2 shape, float size, a0.j_2 composer, final int changed, final int changed1) {
         int dirty;
-        l3.b_2.a0(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         a0.y_2 impl = (a0.y_2) composer;
         impl.d0(-1212880902);
         if ((changed1 & 1) != 0) {
@@ -603,7 +604,7 @@ public abstract class CalculatorKeypad {
             final u0.e0_2 setDensity = f1.h_2.e;
             u3.x_2.o1(impl, density, setDensity);
             final u0.e0_2 setCompositeKeyHash = f1.h_2.i;
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
                 a1.b_2.C(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             l3.a_2.n(0, columnContent, new p2_2(impl), impl, 2058660585);
@@ -628,7 +629,7 @@ public abstract class CalculatorKeypad {
             }
             u3.x_2.o1(impl, rowPolicy, setMeasurePolicy);
             u3.x_2.o1(impl, rowDensity, setDensity);
-            if (impl.M || !l3.b_2.R(impl.F(), rowKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), rowKeyHash)) {
                 a1.b_2.C(rowKeyHash, impl, rowKeyHash, setCompositeKeyHash);
             }
             l3.a_2.n(0, rowContent, new p2_2(impl), impl, 2058660585);
@@ -710,7 +711,7 @@ public abstract class CalculatorKeypad {
             }
             u3.x_2.o1(impl, rowPolicy2, setMeasurePolicy);
             u3.x_2.o1(impl, density2, setDensity);
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash2)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash2)) {
                 a1.b_2.C(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             rowContent2.invoke(new p2_2(impl), impl, 0);
@@ -787,7 +788,7 @@ public abstract class CalculatorKeypad {
             }
             u3.x_2.o1(impl, rowPolicy3, setMeasurePolicy);
             u3.x_2.o1(impl, density3, setDensity);
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash3)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash3)) {
                 a1.b_2.C(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
             rowContent3.invoke(new p2_2(impl), impl, 0);
@@ -865,7 +866,7 @@ public abstract class CalculatorKeypad {
             }
             u3.x_2.o1(impl, rowPolicy4, setMeasurePolicy);
             u3.x_2.o1(impl, density4, setDensity);
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash4)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash4)) {
                 a1.b_2.C(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
             rowContent4.invoke(new p2_2(impl), impl, 0);
@@ -950,7 +951,7 @@ public abstract class CalculatorKeypad {
      */
     public static final void ModeSwitcher(final kotlin.jvm.functions.Function1 onEvent, a0.j_2 composer, final int changed) {
         int dirty;
-        l3.b_2.a0(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         a0.y_2 impl = (a0.y_2) composer;
         impl.d0(1885288505);
         if ((changed & 14) == 0) {
@@ -983,7 +984,7 @@ public abstract class CalculatorKeypad {
             u3.x_2.o1(impl, measurePolicy, f1.h_2.f);
             u3.x_2.o1(impl, density, f1.h_2.e);
             u0.e0_2 setCompositeKeyHash = f1.h_2.i;
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
                 a1.b_2.C(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             columnContent.invoke(new p2_2(impl), impl, 0);
@@ -1008,8 +1009,8 @@ public abstract class CalculatorKeypad {
      * row.length, and a null element throws at function.label.
      */
     public static final void FunctionGrid(final kotlin.jvm.functions.Function1 onEvent, final MathFunction[][] keys, boolean enabled, a0.j_2 composer, final int changed, final int changed1) {
-        l3.b_2.a0(onEvent, "onEvent");
-        l3.b_2.a0(keys, "keys");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         a0.y_2 impl = (a0.y_2) composer;
         impl.d0(-1349292519);
         if ((changed1 & 4) != 0) {
@@ -1042,7 +1043,7 @@ public abstract class CalculatorKeypad {
         u0.e0_2 setDensity = f1.h_2.e;
         u3.x_2.o1(impl, density, setDensity);
         u0.e0_2 setCompositeKeyHash = f1.h_2.i;
-        if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
             a1.b_2.C(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         columnContent.invoke(new p2_2(impl), impl, 0);
@@ -1075,7 +1076,7 @@ public abstract class CalculatorKeypad {
             u3.x_2.o1(impl, rowPolicy, f1.h_2.f);
             u3.x_2.o1(impl, density2, f1.h_2.e);
             u0.e0_2 setCompositeKeyHash2 = f1.h_2.i;
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash2)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash2)) {
                 a1.b_2.C(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash2);
             }
             l3.a_2.n(0, rowContent, new p2_2(impl), impl, 2058660585);
@@ -1125,7 +1126,7 @@ public abstract class CalculatorKeypad {
      */
     public static final void FunctionPanel(final kotlin.jvm.functions.Function1 onEvent, boolean enabled, l1.b0_2 shape, a0.j_2 composer, final int changed, final int changed1) {
         int dirty;
-        l3.b_2.a0(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         a0.y_2 impl = (a0.y_2) composer;
         impl.d0(-912277112);
         if ((changed1 & 1) != 0) {
@@ -1195,7 +1196,7 @@ public abstract class CalculatorKeypad {
             u3.x_2.o1(impl, measurePolicy, f1.h_2.f);
             u3.x_2.o1(impl, density, f1.h_2.e);
             u0.e0_2 setCompositeKeyHash = f1.h_2.i;
-            if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
                 a1.b_2.C(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             l3.a_2.n(0, columnContent, new p2_2(impl), impl, 2058660585);
@@ -1228,7 +1229,7 @@ public abstract class CalculatorKeypad {
                 u3.x_2.o1(impl, rowPolicy, f1.h_2.f);
                 u3.x_2.o1(impl, density2, f1.h_2.e);
                 u0.e0_2 setCompositeKeyHash2 = f1.h_2.i;
-                if (impl.M || !l3.b_2.R(impl.F(), compositeKeyHash2)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash2)) {
                     a1.b_2.C(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 l3.a_2.n(0, rowContent, new p2_2(impl), impl, 2058660585);

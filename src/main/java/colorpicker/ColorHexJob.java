@@ -1,10 +1,12 @@
 package colorpicker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -31,14 +33,14 @@ public final class ColorHexJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l3.b_2.B1(obj);
+        ResultKt.throwOnFailure(obj);
         // toHexString of an ARGB int puts alpha first, and substring(2, 8) keeps the six RGB
         // digits. Opaque red 0xFFFF0000 gives "ffff0000" and is stored as "ff0000", lowercase with
         // no leading #.
         String hexString = Integer.toHexString(androidx.compose.ui.graphics.a_2.q(this.color));
-        l3.b_2.Z(hexString, "toHexString(color.toArgb())");
+        Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(color.toArgb())");
         String substring = hexString.substring(2, 8);
-        l3.b_2.Z(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         List list = ColorPalette.presetColors;
         this.hexState.setValue(substring);
         return Unit.INSTANCE;

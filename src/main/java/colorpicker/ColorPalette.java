@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Preset colors and an HSL + hex color picker dialog. */
 public abstract class ColorPalette {
@@ -50,8 +51,8 @@ public abstract class ColorPalette {
     public static final void ColorPicker(final long initialColor, final Function0 onDismiss,
                                          final Function1 onSelectColor, Composer composer, int changedFlags) {
         int $changed;
-        l3.b_2.a0(onDismiss, "onDismiss");
-        l3.b_2.a0(onSelectColor, "onSelectColor");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelectColor, "onSelectColor");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1771247740);
 
@@ -178,9 +179,9 @@ public abstract class ColorPalette {
                 // digits. substring(2, 8) drops the alpha pair and keeps six, e.g. "ffff0000"
                 // becomes "ff0000".
                 String hexDigits = Integer.toHexString(ColorKt.toArgb(selectedColor));
-                l3.b_2.Z(hexDigits, "toHexString(color.toArgb())");
+                Intrinsics.checkNotNullExpressionValue(hexDigits, "toHexString(color.toArgb())");
                 String hexSixDigits = hexDigits.substring(2, 8);
-                l3.b_2.Z(hexSixDigits, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(hexSixDigits, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 it$iv4 = j3.a_2.P0(hexSixDigits);
                 $composer.updateRememberedValue(it$iv4);
             }

@@ -16,6 +16,7 @@ import androidx.compose.material3.z8;
 import com.blue.bluecalcutoryg.R;
 
 import k.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the colour picker card. It holds no state of its own. The three slider states and the
@@ -51,7 +52,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
         k.b0_2 cardScope = (k.b0_2) scopeArg;
         a0.j_2 composer = (a0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l3.b_2.a0(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         a0.y_2 skippingComposer;
         // The body is skipped only when the change flags masked with 0x51 equal exactly 16 and C()
         // returns true. Any other combination re-runs the whole layout below.
@@ -102,7 +103,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             u0.e0_2 setHash = f1.h_2.i;
             // The hash is written only when M is set or the stored value from F() differs, per R.
             // When neither holds, no write happens.
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), columnHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnHash)) {
                 a1.b_2.C(columnHash, composerImpl, columnHash, setHash);
             }
             // Every container opened with c0 is closed by one a1.b_2.G call further down: nine
@@ -142,7 +143,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             }
             u3.x_2.o1(composerImpl, swatchRowPolicy, setMeasurePolicy);
             u3.x_2.o1(composerImpl, swatchRowLocals, setLocals);
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), swatchRowHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), swatchRowHash)) {
                 a1.b_2.C(swatchRowHash, composerImpl, swatchRowHash, setHash);
             }
             l3.a_2.n(0, swatchRowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -172,7 +173,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             }
             u3.x_2.o1(composerImpl, oldBoxPolicy, setMeasurePolicy);
             u3.x_2.o1(composerImpl, oldBoxLocals, setLocals);
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), oldBoxHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), oldBoxHash)) {
                 a1.b_2.C(oldBoxHash, composerImpl, oldBoxHash, setHash);
             }
             l3.a_2.n(0, oldBoxContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -206,7 +207,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             }
             u3.x_2.o1(composerImpl, newBoxPolicy, setMeasurePolicy);
             u3.x_2.o1(composerImpl, newBoxLocals, setLocals);
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), newBoxHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), newBoxHash)) {
                 a1.b_2.C(newBoxHash, composerImpl, newBoxHash, setHash);
             }
             l3.a_2.n(0, newBoxContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -237,7 +238,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             }
             u3.x_2.o1(composerImpl, hueRowPolicy, setMeasurePolicy);
             u3.x_2.o1(composerImpl, hueRowLocals, setLocals);
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), hueRowHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), hueRowHash)) {
                 a1.b_2.C(hueRowHash, composerImpl, hueRowHash, setHash);
             }
             l3.a_2.n(0, hueRowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -263,7 +264,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             }
             u3.x_2.o1(composerImpl, hueColumnPolicy, setMeasurePolicy);
             u3.x_2.o1(composerImpl, hueColumnLocals, setLocals);
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), hueColumnHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), hueColumnHash)) {
                 a1.b_2.C(hueColumnHash, composerImpl, hueColumnHash, setHash);
             }
             l3.a_2.n(0, hueColumnContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -317,7 +318,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             }
             u3.x_2.o1(composerImpl, saturationRowPolicy, setMeasurePolicy);
             u3.x_2.o1(composerImpl, saturationRowLocals, setLocals);
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), saturationRowHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), saturationRowHash)) {
                 a1.b_2.C(saturationRowHash, composerImpl, saturationRowHash, setHash);
             }
             l3.a_2.n(0, saturationRowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -359,7 +360,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             }
             u3.x_2.o1(composerImpl, lightnessRowPolicy, setMeasurePolicy);
             u3.x_2.o1(composerImpl, lightnessRowLocals, setLocals);
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), lightnessRowHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), lightnessRowHash)) {
                 a1.b_2.C(lightnessRowHash, composerImpl, lightnessRowHash, setHash);
             }
             l3.a_2.n(0, lightnessRowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -427,7 +428,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
             u3.x_2.o1(composerImpl, buttonRowPolicy, f1.h_2.f);
             u3.x_2.o1(composerImpl, buttonRowLocals, f1.h_2.e);
             u0.e0_2 buttonSetHash = f1.h_2.i;
-            if (composerImpl.M || !l3.b_2.R(composerImpl.F(), buttonRowHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), buttonRowHash)) {
                 a1.b_2.C(buttonRowHash, composerImpl, buttonRowHash, buttonSetHash);
             }
             l3.a_2.n(0, buttonRowContent, new p2_2(composerImpl), composerImpl, 2058660585);

@@ -11,6 +11,7 @@ import app.dispatch.DispatchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation.CalcWebRoute;
@@ -66,7 +67,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 k.b0_2 columnScope = (k.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                l3.b_2.a0(columnScope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
                 // Skips the sheet body when the changed bits report no new input and the composer
                 // is already skipping; otherwise the list is emitted again.
                 if ((changed & 81) == 16) {
@@ -93,7 +94,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
     public final void drawerItem(l.d_2 lazyItemScope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                l3.b_2.a0(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same skip rule as the sheet: unchanged input plus a skipping composer leaves the
                 // entry as it was drawn.
                 if ((changed & 81) == 16) {
@@ -106,10 +107,10 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 // The second argument is R of this entry's route and the selected route.
                 // ClickSoundLambda kind 0 matches this entry, and each case below keeps that index
                 // in step with its route.
-                y3_2.d(ColorPickerLambdas.calculatorLabel, l3.b_2.R(CalculatorRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 0), null, ColorPickerLambdas.calculatorIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.calculatorLabel, Intrinsics.areEqual(CalculatorRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 0), null, ColorPickerLambdas.calculatorIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 1:
-                l3.b_2.a0(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -117,10 +118,10 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdas.convertersLabel, l3.b_2.R(ConvertersCategory.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 1), null, ColorPickerLambdas.convertersIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.convertersLabel, Intrinsics.areEqual(ConvertersCategory.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 1), null, ColorPickerLambdas.convertersIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 2:
-                l3.b_2.a0(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -128,10 +129,10 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdas.characterInputLabel, l3.b_2.R(CharacterInputRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 2), null, ColorPickerLambdas.characterInputIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.characterInputLabel, Intrinsics.areEqual(CharacterInputRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 2), null, ColorPickerLambdas.characterInputIcon, null, null, null, null, composer, 24582, 488);
                 return;
             case 3:
-                l3.b_2.a0(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
@@ -139,10 +140,10 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdas.graphingLabel, l3.b_2.R(GraphingRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 3), null, ColorPickerLambdas.graphingIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.graphingLabel, Intrinsics.areEqual(GraphingRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 3), null, ColorPickerLambdas.graphingIcon, null, null, null, null, composer, 24582, 488);
                 return;
             default:
-                l3.b_2.a0(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
@@ -150,7 +151,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y3_2.d(ColorPickerLambdas.calcWebLabel, l3.b_2.R(CalcWebRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 4), null, ColorPickerLambdas.calcWebIcon, null, null, null, null, composer, 24582, 488);
+                y3_2.d(ColorPickerLambdas.calcWebLabel, Intrinsics.areEqual(CalcWebRoute.INSTANCE, this.selectedRoute), new ClickSoundLambda(this.view, this.onSelect, 4), null, ColorPickerLambdas.calcWebIcon, null, null, null, null, composer, 24582, 488);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package colorpicker;
 import app.compose.h1_2;
 import app.compose.l2_2;
 import app.compose.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the expandable value in two holders, plus a dragging flag that always starts false.
@@ -13,7 +14,7 @@ public final class ExpandableState {
     public final n1_2 draggingState;
 
     public ExpandableState(ExpandableValue initialValue) {
-        l3.b_2.a0(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         this.valueState = j3.a_2.O0(initialValue, l2_2.a);
         // Same initial value in a separate holder with another policy. getCurrentValue reads this
         // one, not valueState.

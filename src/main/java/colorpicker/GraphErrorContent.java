@@ -10,6 +10,7 @@ import graph.GraphScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import viewmodel.GraphViewModel;
@@ -80,7 +81,7 @@ public final class GraphErrorContent extends Lambda implements Function2 {
                 // hasError and errorText are read on every pass that is not skipped.
                 boolean booleanValue = ((Boolean) graphViewModel.hasError.getValue()).booleanValue();
                 String str = (String) graphViewModel.errorText.getValue();
-                l3.b_2.Z(str, "graphViewModel.errorText");
+                Intrinsics.checkNotNullExpressionValue(str, "graphViewModel.errorText");
                 // Moves the caller's three-bit slots into GraphPanel's. onDismiss goes from slot 4
                 // to slot 2 (>> 6, mask 896), and label, hint and color go from slots 1–3 to slots
                 // 6–8 (<< 15): slot 1 mask 0x70 shifted by 15 gives 3670016. The trailing 1 goes

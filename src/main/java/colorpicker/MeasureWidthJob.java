@@ -1,5 +1,6 @@
 package colorpicker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class MeasureWidthJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l3.b_2.B1(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.compose.foundation.layout.b_2 scope = this.scope;
         long j = scope.b;
         // Stays positive infinity unless x1.a_2.d accepts scope.b; only then is it

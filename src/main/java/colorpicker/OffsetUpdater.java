@@ -2,6 +2,7 @@ package colorpicker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -36,12 +37,12 @@ public final class OffsetUpdater extends Lambda implements Function1 {
                 // Writes the value from c() into the offset state, the same store kinds 0–2 write
                 // to.
                 g.d_2 animationScope = (g.d_2) obj;
-                l3.b_2.a0(animationScope, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                 float floatValue = ((Number) animationScope.c()).floatValue();
                 ((a0.w2_2) this.offsetState).f(floatValue);
                 break;
             default:
-                l3.b_2.a0((x1.b_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((x1.b_2) obj, "$this$offset");
                 // Only this kind returns something other than Unit: an x1.g_2 built from the
                 // offset and 0.
                 long j = l3.b_2.r(u3.x_2.n1(u3.x_2.S(this.offsetState)), 0);

@@ -1,5 +1,6 @@
 package colorpicker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +30,7 @@ public final class ResetScrollJob extends SuspendLambda implements Function3<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l3.b_2.B1(obj);
+        ResultKt.throwOnFailure(obj);
         ((a0.w2_2) this.velocity).f(0.0f);
         // Marked dragging only after the velocity has been given 0.
         this.state.draggingState.setValue(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package colorpicker;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless draw callback shared through INSTANCE.
@@ -15,11 +16,11 @@ public final class SwatchBackground extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object scopeArg) {
         s0.f_2 drawScope = (s0.f_2) scopeArg;
-        l3.b_2.a0(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = p0.f_2.d(drawScope.e());
         float height = p0.f_2.b(drawScope.e());
         List colors = ColorPalette.presetColors;
-        l3.b_2.a0(colors, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "<this>");
         List colorList = kotlin.collections.CollectionsKt.asReversed(colors);
         long start = u3.x_2.G(0.0F, 0.0F);
         // The end x is positive infinity rather than width, and both y values are 0, so the

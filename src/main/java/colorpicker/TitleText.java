@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class TitleText extends Lambda implements Function3 {
         f.b0_2 animatedVisibilityScope = (f.b0_2) obj;
         Composer composer2 = (Composer) obj2;
         ((Number) obj3).intValue();
-        l3.b_2.a0(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         String str = this.text;
         composer = composer2;
         // Shifting flags right by 15 and masking with 14 moves the caller's slot-5 bits into slot

@@ -14,6 +14,7 @@ import colorpicker.GraphPanelContent;
 import colorpicker.StateSetAction;
 import com.blue.bluecalcutoryg.R;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.GraphViewModel;
 
 /** The graphing screen: the canvas, the lists of functions and constants, and their dialogs. */
@@ -103,8 +104,8 @@ public final class GraphScreensKt {
      * line shows the parser's message.
      */
     public static final void GraphError(GraphViewModel graphViewModel, String label, String hint, long color, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        l3.b_2.a0(graphViewModel, "graphViewModel");
-        l3.b_2.a0(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(graphViewModel, "graphViewModel");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         a0.y_2 c = (a0.y_2) composer;
         c.d0(-1181268342);
         l3.b_2.p(onDismiss, null, u3.x_2.h0(c, 1180467086, new GraphErrorContent(onDismiss, graphViewModel, label, hint, color, changed)), c, (changed >> 12) & 14 | 384, 2);
@@ -120,8 +121,8 @@ public final class GraphScreensKt {
      */
     public static final void GraphPanel(l0.m_2 modifier, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onValueChange,
             boolean isError, String errorText, String title, String hint, long color, Composer composer, int changed, int defaults) {
-        l3.b_2.a0(content, "content");
-        l3.b_2.a0(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         a0.y_2 c = (a0.y_2) composer;
         c.d0(-1705312046);
         l0.m_2 panelModifier = (defaults & 1) != 0 ? l0.j_2.c : modifier;

@@ -1,5 +1,7 @@
 package j3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A merged static holder: the app's own composables beside library calls. */
 public final class a_2 {
     private a_2() {
@@ -10,7 +12,7 @@ public final class a_2 {
      * FunctionPanel, in one row.
      */
     public static void l(kotlin.jvm.functions.Function1 onEvent, a0.j_2 composer, int changed) {
-        l3.b_2.a0(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         a0.y_2 impl = (a0.y_2) composer;
         impl.d0(-1594372815);
         l0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.e(l0.j_2.c, 1.0f);

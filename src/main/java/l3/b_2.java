@@ -1,11 +1,9 @@
 package l3;
 
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A merged static holder: Kotlin's Intrinsics checks beside the app's own key and
- * label composables.
+ * A merged static holder: the app's own key and label composables beside library calls.
  */
 public final class b_2 {
     private b_2() {
@@ -86,7 +84,7 @@ public final class b_2 {
         }
         u3.x_2.o1(c, policy, f1.h_2.f);
         u3.x_2.o1(c, locals, f1.h_2.e);
-        if (c.M || !R(c.F(), hash)) {
+        if (c.M || !Intrinsics.areEqual(c.F(), hash)) {
             a1.b_2.C(hash, c, hash, f1.h_2.i);
         }
         l3.a_2.n(0, materialized, new app.compose.p2_2(c), c, 2058660585);
@@ -102,31 +100,11 @@ public final class b_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static void a0(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void Z(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean R(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void B1(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object r0(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     /** DrawScope.drawText(textMeasurer, text, topLeft, style, size): draws text at topLeft in the style's colour. */
     public static void y0(s0.f_2 scope, l1.z_2 textMeasurer, String text, long topLeft, l1.b0_2 style, long size) {
-        a0(scope, "$this$drawText");
-        a0(textMeasurer, "textMeasurer");
-        a0(text, "text");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawText");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
+        Intrinsics.checkNotNullParameter(text, "text");
         scope.E().canvas().drawText(text, p0.c_2.c(topLeft), p0.c_2.d(topLeft), style.color);
     }
 }

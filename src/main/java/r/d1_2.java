@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A merged static holder: the app's own composables beside library calls. */
 public final class d1_2 {
     private d1_2() {
@@ -21,10 +23,10 @@ public final class d1_2 {
      * segment with both ends above or both below the canvas is left out.
      */
     public static void e0(s0.f_2 scope, app.expression.ViewWindow window, app.expression.Function function, state.Constants constants, float strokeWidth) throws java.text.ParseException {
-        l3.b_2.a0(scope, "<this>");
-        l3.b_2.a0(window, "window");
-        l3.b_2.a0(function, "function");
-        l3.b_2.a0(constants, "constants");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(constants, "constants");
         float width = p0.f_2.d(scope.e());
         float height = p0.f_2.b(scope.e());
         long previous = 0L;

@@ -1,5 +1,7 @@
 package u3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A merged static holder: the app's own composables beside library calls. */
 public final class x_2 {
     private x_2() {
@@ -152,7 +154,7 @@ public final class x_2 {
      * xMin..xMax spans the width left to right, its yMin..yMax the height bottom to top.
      */
     public static long C1(long point, app.expression.ViewWindow window, float width, float height) {
-        l3.b_2.a0(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         float x = (p0.c_2.c(point) - window.xMin) / (window.xMax - window.xMin) * width;
         float y = height - (p0.c_2.d(point) - window.yMin) / (window.yMax - window.yMin) * height;
         return G(x, y);

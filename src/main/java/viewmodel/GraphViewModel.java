@@ -8,6 +8,7 @@ import app.graph.GraphState;
 import colorpicker.ColorPalette;
 import java.text.ParseException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The graphing screen's view model: the graph state, the two add dialogs with their texts, and the
@@ -33,7 +34,7 @@ public final class GraphViewModel extends GraphState {
      * or names a constant that is not defined, sets hasError and errorText and adds nothing.
      */
     public final boolean addFunction(String expression) {
-        l3.b_2.a0(expression, "expression");
+        Intrinsics.checkNotNullParameter(expression, "expression");
         try {
             Evaluator compiled = ExpressionParser.parse(expression);
             Function function = new Function(expression, nextColor(), "f" + (this.functions.size() + 1), compiled);

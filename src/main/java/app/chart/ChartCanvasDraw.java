@@ -4,6 +4,8 @@ import app.expression.Function;
 import app.expression.ViewWindow;
 import app.graph.GraphState;
 import java.util.ListIterator;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two draw lambdas share this class. Kind 0 draws over content with the stored source and style.
@@ -43,13 +45,13 @@ public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 0:
                 f1.f0_2 contentScope = (f1.f0_2) argument;
-                l3.b_2.a0(contentScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 contentScope.a();
                 s0.e_2.h(contentScope, (q0.n_2) primary, this.primaryValue, this.secondaryValue, 0.0f, (s0.g_2) secondary, 104);
                 return unit;
             default:
                 s0.f_2 drawScope = (s0.f_2) argument;
-                l3.b_2.a0(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 GraphState graphState = (GraphState) primary;
                 l1.z_2 textMeasurer = (l1.z_2) secondary;
                 long gridColor = this.primaryValue;
@@ -62,8 +64,8 @@ public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements
                 drawContext.a().m();
                 drawContext.a.c(1.0f, pivot);
                 ViewWindow window = (ViewWindow) graphState.windowState.getValue();
-                l3.b_2.a0(window, "window");
-                l3.b_2.a0(textMeasurer, "textMeasurer");
+                Intrinsics.checkNotNullParameter(window, "window");
+                Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
                 float xStep = window.xScale;
                 float yStep = window.yScale;
                 float xMax = window.xMax;
@@ -195,7 +197,7 @@ public final class ChartCanvasDraw extends kotlin.jvm.internal.Lambda implements
                     try {
                         r.d1_2.e0(drawScope, window, function, graphState.plotConfig, 5.0f);
                     } catch (Throwable th) {
-                        l3.b_2.r0(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 drawContext.a().b();

@@ -2,6 +2,7 @@ package app.chart;
 
 import androidx.compose.material3.k5;
 import androidx.compose.material3.l5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 rebuilds a k5 from a restored value, using payload as its callback. Other kinds above 1
@@ -30,25 +31,25 @@ public final class DescriptionSemantics extends kotlin.jvm.internal.Lambda imple
                 // Only reached with kind 0, so the nested switch always takes its first branch.
                 switch (kind) {
                     case 0:
-                        l3.b_2.a0(null, "$this$inspectable");
+                        Intrinsics.checkNotNullParameter(null, "$this$inspectable");
                         throw null;
                     default:
-                        l3.b_2.a0(null, "$this$null");
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 1:
                 l5 savedValue = (l5) argument;
-                l3.b_2.a0(savedValue, "savedValue");
+                Intrinsics.checkNotNullParameter(savedValue, "savedValue");
                 return new k5(enabled, savedValue, (kotlin.jvm.functions.Function1) payload, false);
             default:
                 j1.v receiver = (j1.v) argument;
-                l3.b_2.a0(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // When disabled the receiver is left unchanged, and payload is only cast to String
                 // on the enabled path.
                 if (enabled) {
                     String description = (String) payload;
                     r3.f_2[] properties = j1.t_2.a;
-                    l3.b_2.a0(description, "description");
+                    Intrinsics.checkNotNullParameter(description, "description");
                     j1.u key = j1.r_2.B;
                     ((j1.j_2) receiver).d(key, description);
                 }

@@ -3,6 +3,7 @@ package app.chart;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda object reading one state; kind selects the result. 0, 7 and 8 wrap an offset; 1, 2 and 6
@@ -87,12 +88,12 @@ public final class StateReader extends kotlin.jvm.internal.Lambda implements kot
                 return new p0.c_2(readOffset3);
             default:
                 // A new list on each call, keeping list order, of the entries whose l.k passes the
-                // l3.b_2.R check against "composable".
+                // Intrinsics.areEqual check against "composable".
                 ArrayList filtered = new ArrayList();
                 Iterator it = ((List) state.getValue()).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (l3.b_2.R(((t2.h_2) next).l.k, "composable")) {
+                    if (Intrinsics.areEqual(((t2.h_2) next).l.k, "composable")) {
                         filtered.add(next);
                     }
                 }
