@@ -28,7 +28,7 @@ public abstract class ColorPalette {
      * Twelve fixed colors, each wrapped as a q0.r_2. The list keeps them in the order written
      * here.
      */
-    public static final List presetColors = u3.x_2.W0(new q0.r_2[] {
+    public static final List presetColors = kotlin.collections.CollectionsKt.listOf(new q0.r_2[] {
         new q0.r_2(ColorKt.Color(4294901824L)),
         new q0.r_2(ColorKt.Color(4294902015L)),
         new q0.r_2(ColorKt.Color(4286578943L)),

@@ -45,7 +45,7 @@ public final class OffsetUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((x1.b_2) obj, "$this$offset");
                 // Only this kind returns something other than Unit: an x1.g_2 built from the
                 // offset and 0.
-                long j = l3.b_2.r(u3.x_2.n1(u3.x_2.S(this.offsetState)), 0);
+                long j = l3.b_2.r(kotlin.math.MathKt.roundToInt(u3.x_2.S(this.offsetState)), 0);
                 return new x1.g_2(j);
         }
         return Unit.INSTANCE;

@@ -136,19 +136,6 @@ public final class x_2 {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** listOf(elements). */
-    public static java.util.List W0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** roundToInt. */
-    public static int n1(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
-
     /**
      * Maps a point of the graph (a packed Offset) to the canvas of the given size: the window's
      * xMin..xMax spans the width left to right, its yMin..yMax the height bottom to top.
